@@ -1,0 +1,39 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import stark.common.basic.view.container.StkEvent1Container;
+
+/**
+ * Holds the icon screen's event container, back button, tabs and pager as final, non-null fields.
+ */
+public abstract class ActivityIconBinding extends ViewDataBinding {
+  @NonNull
+  public final StkEvent1Container eventContainer;
+
+  @NonNull
+  public final ImageView ivIconBack;
+
+  @NonNull
+  public final TabLayout tlIcon;
+
+  @NonNull
+  public final ViewPager vpIcon;
+
+  public ActivityIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      StkEvent1Container eventContainer, ImageView ivIconBack, TabLayout tlIcon, ViewPager vpIcon) {
+    // The implementing class passes 0 since no fields are observed.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.eventContainer = eventContainer;
+    this.ivIconBack = ivIconBack;
+    this.tlIcon = tlIcon;
+    this.vpIcon = vpIcon;
+  }
+}

@@ -1,0 +1,103 @@
+package flc.ast.dialog;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.f0;
+
+import flc.ast.databinding.DialogCreateShortcutBinding;
+
+import stark.common.basic.base.BaseNoModelDialog;
+
+import yxj.wallpaper.applit.R;
+
+/**
+ * Confirms shortcut creation. mName and mBitmap must be set before initView runs, because they are
+ * read only there.
+ */
+public class ShortcutCreateDialog extends BaseNoModelDialog<DialogCreateShortcutBinding> {
+    private OnConfirmListener listener;
+
+    private Activity mActivity;
+
+    public String mName;
+    public Bitmap mBitmap;
+
+    public ShortcutCreateDialog(@NonNull Activity activity) {
+        super(activity);
+        mActivity = activity;
+    }
+
+    // Builds the tip text; its second part is a red clickable span.
+    private void configTip() {
+        f0 tipSpan = new f0(((DialogCreateShortcutBinding) mDataBinding).tvTip);
+        tipSpan.b();
+        tipSpan.u = 0;
+        tipSpan.b = "提示：若无法创建，请先点击去";
+        tipSpan.b();
+        tipSpan.u = 0;
+        tipSpan.b = "获取桌面快捷方式权限";
+        tipSpan.c(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                d.j();
+            }
+        });
+        tipSpan.b();
+        TextView textView = tipSpan.a_4;
+        if (textView != null) {
+            textView.setText(tipSpan.s);
+        }
+        tipSpan.t = true;
+    }
+
+    private void onCancelClick(View view) {
+        dismiss();
+    }
+
+    private void onConfirmClick(View view) {
+        // Dismisses before notifying, so the listener runs with the dialog already closed. The
+        // listener is optional.
+        dismiss();
+        if (listener != null) {
+            listener.onConfirm();
+        }
+    }
+
+    @Override
+    public void initView(View view) {
+        configTip();
+        // A null bitmap hides both the icon and the name, even when mName is set.
+        if (mBitmap == null) {
+            ((DialogCreateShortcutBinding) mDataBinding).ivShortcutIcon.setVisibility(View.GONE);
+            ((DialogCreateShortcutBinding) mDataBinding).tvShortcutName.setVisibility(View.GONE);
+        } else {
+            ((DialogCreateShortcutBinding) mDataBinding).ivShortcutIcon.setImageBitmap(mBitmap);
+            ((DialogCreateShortcutBinding) mDataBinding).tvShortcutName.setText(mName);
+            ((DialogCreateShortcutBinding) mDataBinding).ivShortcutIcon.setVisibility(View.VISIBLE);
+            ((DialogCreateShortcutBinding) mDataBinding).tvShortcutName.setVisibility(View.VISIBLE);
+        }
+
+        ((DialogCreateShortcutBinding) mDataBinding).btnCancel.setOnClickListener(ShortcutCreateDialog.this::onCancelClick);
+        ((DialogCreateShortcutBinding) mDataBinding).btnConfirm.setOnClickListener(ShortcutCreateDialog.this::onConfirmClick);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.dialog_create_shortcut;
+    }
+
+    public interface OnConfirmListener {
+        void onConfirm();
+    }
+
+    public void setListener(OnConfirmListener listener) {
+        this.listener = listener;
+    }
+}
