@@ -174,7 +174,7 @@ public class AlbumChooseActivity extends BaseAc<ActivityAlbumChooseBinding> {
                     startActivity(PicStickerActivity.class);
                 }
             } else {
-                ToastUtils.b(R.string.please_choose_photo_hint);
+                ToastUtils.showShort(R.string.please_choose_photo_hint);
             }
         }
     }

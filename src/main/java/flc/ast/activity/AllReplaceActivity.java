@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -142,12 +142,12 @@ public class AllReplaceActivity extends BaseAc<ActivityAllReplaceBinding> {
 
                         String nameSrc = etName.getText().toString();
                         if (TextUtils.isEmpty(nameSrc)) {
-                            ToastUtils.c(getString(R.string.please_input_name));
+                            ToastUtils.showShort(getString(R.string.please_input_name));
                             // An empty name stops the loop. Shortcuts already scheduled for
                             // earlier rows still run.
                             return;
                         }
-                        IconCompat iconSrc = IconCompat.createWithBitmap(r.h(ivIconSrc));
+                        IconCompat iconSrc = IconCompat.createWithBitmap(ImageUtils.view2Bitmap(ivIconSrc));
                         int finalI = i;
                         // Every row is scheduled at roughly the same moment, so all shortcuts are
                         // added together about 1000 ms later, after the success toast has shown.
@@ -162,7 +162,7 @@ public class AllReplaceActivity extends BaseAc<ActivityAllReplaceBinding> {
                     }
                 }
                 dismissDialog();
-                ToastUtils.c(getString(R.string.set_suc));
+                ToastUtils.showShort(getString(R.string.set_suc));
             }
         });
     }
@@ -212,7 +212,7 @@ public class AllReplaceActivity extends BaseAc<ActivityAllReplaceBinding> {
 
                         String nameSrc = etName.getText().toString();
                         if (TextUtils.isEmpty(nameSrc)) {
-                            ToastUtils.c(getString(R.string.please_input_name));
+                            ToastUtils.showShort(getString(R.string.please_input_name));
                             return;
                         }
                         notNull = true;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
@@ -76,7 +76,7 @@ public class FigureActivity extends BaseAc<ActivityFigureBinding> {
             @Override
             public void run() {
                 dismissDialog();
-                mDataBinding.stickerView.a(bitmap);
+                mDataBinding.stickerView.addSticker(bitmap);
                 mDataBinding.figureImage.setImageResource(drawableList.get(0));
             }
         }, 500);
@@ -105,7 +105,7 @@ public class FigureActivity extends BaseAc<ActivityFigureBinding> {
         // Only the figure request is handled, and it re-reads the static bitmap rather than
         // anything in the result intent.
         if (resultCode == Activity.RESULT_OK && requestCode == ADD_FIGURE_CODE) {
-            mDataBinding.stickerView.a(bitmap);
+            mDataBinding.stickerView.addSticker(bitmap);
         }
     }
 
@@ -137,13 +137,13 @@ public class FigureActivity extends BaseAc<ActivityFigureBinding> {
                             public void doBackground(ObservableEmitter<String> emitter) {
                                 // Runs off the main thread, and the emitted string is the file
                                 // path the preview screen opens.
-                                emitter.onNext(r.g(r.h(mDataBinding.saveImageLayout), Bitmap.CompressFormat.PNG).getPath());
+                                emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.saveImageLayout), Bitmap.CompressFormat.PNG).getPath());
                             }
 
                             @Override
                             public void accept(String imgPath) {
                                 dismissDialog();
-                                ToastUtils.b(R.string.save_suc);
+                                ToastUtils.showShort(R.string.save_suc);
                                 // Handed over through a static field, so it must be set before
                                 // startActivity.
                                 PicPreviewActivity.imgPath = imgPath;

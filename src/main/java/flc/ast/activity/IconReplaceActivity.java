@@ -22,11 +22,11 @@ import androidx.core.graphics.drawable.IconCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.stark.shortcut.a;
+import com.stark.shortcut.ShortcutUtil;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.SelAppAdapter;
@@ -83,9 +83,9 @@ public class IconReplaceActivity extends BaseAc<ActivityIconReplaceBinding> {
             // Mode 0 clears sSelIcon and leaves mIconSrc empty, so an icon still has to be picked
             // before applying.
             sSelIcon = "";
-            mDataBinding.appIcon.setImageDrawable(d.b(sAppBean.getName()));
-            mDataBinding.appNameText.setText(d.e(sAppBean.getName()));
-            mDataBinding.appNameEdit.setText(d.e(sAppBean.getName()));
+            mDataBinding.appIcon.setImageDrawable(AppUtils.getAppIcon(sAppBean.getName()));
+            mDataBinding.appNameText.setText(AppUtils.getAppName(sAppBean.getName()));
+            mDataBinding.appNameEdit.setText(AppUtils.getAppName(sAppBean.getName()));
         } else if (type == 1) {
             // Mode 1 clears the app, so the apply checks demand an app choice first.
             sAppBean = null;
@@ -136,8 +136,7 @@ public class IconReplaceActivity extends BaseAc<ActivityIconReplaceBinding> {
         myIconSelDialog = new IconSelDialog();
         myIconSelDialog.show(getSupportFragmentManager(), "icon");
         myIconSelDialog.setCancelable(true);
-        myIconSelDialog.setIlistener(new IconSelDialog.OnIconSelectListener() {
-        });
+        myIconSelDialog.setIlistener(new IconReplaceListener(this));
     }
 
     /**
@@ -245,25 +244,25 @@ public class IconReplaceActivity extends BaseAc<ActivityIconReplaceBinding> {
                 // Checks run in order (app, icon, name, then launcher support), and the first
                 // failure shows a toast and stops.
                 if (sAppBean == null) {
-                    ToastUtils.c(getString(R.string.please_sel_app));
+                    ToastUtils.showShort(getString(R.string.please_sel_app));
                     break;
                 }
                 if (TextUtils.isEmpty(mIconSrc)) {
-                    ToastUtils.c(getString(R.string.please_sel_icon));
+                    ToastUtils.showShort(getString(R.string.please_sel_icon));
                     break;
                 }
                 if (TextUtils.isEmpty(mDataBinding.appNameEdit.getText().toString())) {
-                    ToastUtils.c(getString(R.string.please_input_name));
+                    ToastUtils.showShort(getString(R.string.please_input_name));
                     break;
                 }
                 // Pinning needs launcher support, and when that is missing nothing is created.
                 if (!ShortcutManagerCompat.isRequestPinShortcutSupported(mContext)) {
-                    ToastUtils.b(R.string.no_support_hint);
+                    ToastUtils.showShort(R.string.no_support_hint);
                     break;
                 }
                 // The bitmap is taken from the displayed view, not loaded from mIconSrc, so the
                 // shortcut matches what the user sees.
-                showCreateDialog(r.h(mDataBinding.replaceIcon), mDataBinding.appNameEdit.getText().toString());
+                showCreateDialog(ImageUtils.view2Bitmap(mDataBinding.replaceIcon), mDataBinding.appNameEdit.getText().toString());
                 break;
         }
     }
@@ -273,8 +272,8 @@ public class IconReplaceActivity extends BaseAc<ActivityIconReplaceBinding> {
         // Only selAppAdapter is wired to this callback, and the check keeps other adapters out.
         if (adapter == selAppAdapter) {
             sAppBean = selAppAdapter.getItem(position);
-            mDataBinding.appIcon.setImageDrawable(d.b(sAppBean.getName()));
-            mDataBinding.appNameText.setText(d.e(sAppBean.getName()));
+            mDataBinding.appIcon.setImageDrawable(AppUtils.getAppIcon(sAppBean.getName()));
+            mDataBinding.appNameText.setText(AppUtils.getAppName(sAppBean.getName()));
             mySelAppDialog.dismiss();
         }
     }
@@ -289,11 +288,11 @@ public class IconReplaceActivity extends BaseAc<ActivityIconReplaceBinding> {
             public void onConfirm() {
                 // The view and the name field are read again at confirm time, rather than reusing
                 // the mBitmap and mName given to the dialog.
-                IconCompat mIcon = IconCompat.createWithBitmap(r.h(mDataBinding.replaceIcon));
+                IconCompat mIcon = IconCompat.createWithBitmap(ImageUtils.view2Bitmap(mDataBinding.replaceIcon));
                 // The success toast appears only on a true result, and a false result shows
                 // nothing.
-                if (a.a(mDataBinding.appNameEdit.getText().toString(), mIcon, sAppBean.getName())) {
-                    ToastUtils.c(getString(R.string.set_suc));
+                if (ShortcutUtil.addShortcut(mDataBinding.appNameEdit.getText().toString(), mIcon, sAppBean.getName())) {
+                    ToastUtils.showShort(getString(R.string.set_suc));
                 }
             }
         });

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
@@ -65,13 +65,13 @@ public class PicBeautyActivity extends BaseAc<ActivityPicBeautyBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        emitter.onNext(r.g(r.h(mDataBinding.ivPicBeautyImg), Bitmap.CompressFormat.PNG).getPath());
+                        emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.ivPicBeautyImg), Bitmap.CompressFormat.PNG).getPath());
                     }
 
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         // PicPreviewActivity reads its static imgPath when it loads, so the path
                         // must be set before startActivity.
                         PicPreviewActivity.imgPath = s;

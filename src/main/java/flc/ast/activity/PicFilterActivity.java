@@ -1,7 +1,6 @@
 package flc.ast.activity;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
@@ -10,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r;
-import com.blankj.utilcode.util.r0;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.imgedit.fliter.PhotoProcessing;
@@ -58,13 +56,13 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        emitter.onNext(r.g(bitmap, Bitmap.CompressFormat.PNG).getPath());
+                        emitter.onNext(ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG).getPath());
                     }
 
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         PicPreviewActivity.imgPath = s;
                         startActivity(PicPreviewActivity.class);
                     }
@@ -128,8 +126,8 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
     public void initData() {
         // Without a path nothing is decoded and the filter list stays empty.
         if (imgPath == null || TextUtils.isEmpty(imgPath)) return;
-        // When r0.i(imgPath) holds, mImgBitmap stays null and no filter source exists.
-        mImgBitmap = r0.i(imgPath) ? null : BitmapFactory.decodeFile(imgPath);
+        // When imgPath is blank, mImgBitmap stays null and no filter source exists.
+        mImgBitmap = ImageUtils.getBitmap(imgPath);
         // The view shows Glide's load, while mImgBitmap is a separate decode used only as the
         // filter source.
         Glide.with(this).load(imgPath).into(mDataBinding.ivPicFilterImg);

@@ -96,10 +96,10 @@ public class PicHandleActivity extends BaseAc<ActivityPicHandleBinding> {
                             onBackPressed();
                         }
                     } else {
-                        ToastUtils.c(getString(R.string.no_dist_human));
+                        ToastUtils.showShort(getString(R.string.no_dist_human));
                     }
                 } else {
-                    ToastUtils.c(getString(R.string.no_dist_human));
+                    ToastUtils.showShort(getString(R.string.no_dist_human));
                 }
             }
         });

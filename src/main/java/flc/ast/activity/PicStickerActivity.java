@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.r;
+import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.imgedit.view.StickerItem;
@@ -52,13 +52,13 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
                     public void doBackground(ObservableEmitter<String> emitter) {
                         // The container is passed rather than the image view, so the stickers are
                         // part of what gets saved.
-                        emitter.onNext(r.g(r.h(mDataBinding.rlPicStickerContainer), Bitmap.CompressFormat.PNG).getPath());
+                        emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.rlPicStickerContainer), Bitmap.CompressFormat.PNG).getPath());
                     }
 
                     @Override
                     public void accept(String s) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         PicPreviewActivity.imgPath = s;
                         // PicPreviewActivity reads imgPath when it loads, so it is set first.
                         startActivity(PicPreviewActivity.class);

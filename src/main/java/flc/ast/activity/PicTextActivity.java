@@ -168,7 +168,7 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
                     @Override
                     public void accept(String path) {
                         dismissDialog();
-                        ToastUtils.b(R.string.save_suc);
+                        ToastUtils.showShort(R.string.save_suc);
                         // The saved file's path reaches the preview screen only through this
                         // static field, so it must be set before the activity starts.
                         PicPreviewActivity.imgPath = path;

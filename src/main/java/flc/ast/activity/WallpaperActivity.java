@@ -131,7 +131,7 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
                         @Override
                         public void onFail(FailCause cause) {
-                            ToastUtils.b(R.string.setting_failure);
+                            ToastUtils.showShort(R.string.setting_failure);
                         }
                     });
             // The record is saved right after the download is started, before it completes or

@@ -50,7 +50,7 @@ public class CreateRecordAdapter extends StkProviderMultiAdapter<CreateRecordBea
             }
             // The checked drawable is set in both branches, so a reused view never shows the
             // previous record's state.
-            if (createRecordBean.checked) {
+            if (createRecordBean.selected) {
                 baseViewHolder.setImageResource(R.id.ivCreateRecordItemSel, R.drawable.axuanz);
             } else {
                 baseViewHolder.setImageResource(R.id.ivCreateRecordItemSel, R.drawable.aweixuanzhong);

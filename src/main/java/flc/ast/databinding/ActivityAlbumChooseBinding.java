@@ -16,7 +16,7 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityAlbumChooseBinding extends ViewDataBinding {
   @NonNull
-  public final StkEvent1Container eventContainer;
+  public final StkEvent1Container event1Container;
 
   @NonNull
   public final ImageView ivAlbumChooseBack;
@@ -25,21 +25,21 @@ public abstract class ActivityAlbumChooseBinding extends ViewDataBinding {
   public final ImageView ivAlbumChooseConfirm;
 
   @NonNull
-  public final StkRecycleView rvPictureList;
+  public final StkRecycleView rvAlbumChooseList;
 
   @NonNull
-  public final TextView tvPictureNoData;
+  public final TextView albumChooseNoData;
 
   public ActivityAlbumChooseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkEvent1Container eventContainer, ImageView ivAlbumChooseBack,
-      ImageView ivAlbumChooseConfirm, StkRecycleView rvPictureList, TextView tvPictureNoData) {
+      StkEvent1Container event1Container, ImageView ivAlbumChooseBack,
+      ImageView ivAlbumChooseConfirm, StkRecycleView rvAlbumChooseList, TextView albumChooseNoData) {
     // The local field count is the number of observable fields the base class tracks; the
     // implementing class passes 0.
     super(_bindingComponent, _root, _localFieldCount);
-    this.eventContainer = eventContainer;
+    this.event1Container = event1Container;
     this.ivAlbumChooseBack = ivAlbumChooseBack;
     this.ivAlbumChooseConfirm = ivAlbumChooseConfirm;
-    this.rvPictureList = rvPictureList;
-    this.tvPictureNoData = tvPictureNoData;
+    this.rvAlbumChooseList = rvAlbumChooseList;
+    this.albumChooseNoData = albumChooseNoData;
   }
 }

@@ -20,14 +20,14 @@ public abstract class ActivityAllReplaceBinding extends ViewDataBinding {
   public final ImageView ivApplyIcon;
 
   @NonNull
-  public final StkRecycleView rvReplaceList;
+  public final StkRecycleView rvAllReplaceList;
 
   public ActivityAllReplaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAllReplaceBack, ImageView ivApplyIcon, StkRecycleView rvReplaceList) {
+      ImageView ivAllReplaceBack, ImageView ivApplyIcon, StkRecycleView rvAllReplaceList) {
     // The implementing class passes 0 here because nothing in this layout is observed.
     super(_bindingComponent, _root, _localFieldCount);
     this.ivAllReplaceBack = ivAllReplaceBack;
     this.ivApplyIcon = ivApplyIcon;
-    this.rvReplaceList = rvReplaceList;
+    this.rvAllReplaceList = rvAllReplaceList;
   }
 }

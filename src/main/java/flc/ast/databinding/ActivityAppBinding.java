@@ -16,24 +16,24 @@ import stark.common.basic.view.container.StkEvent1Container;
  */
 public abstract class ActivityAppBinding extends ViewDataBinding {
   @NonNull
-  public final StkEvent1Container eventContainer;
+  public final StkEvent1Container event1Container;
 
   @NonNull
   public final ImageView ivAppBack;
 
   @NonNull
-  public final TabLayout tlApp;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager vpApp;
+  public final ViewPager viewPager;
 
   public ActivityAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkEvent1Container eventContainer, ImageView ivAppBack, TabLayout tlApp, ViewPager vpApp) {
+      StkEvent1Container event1Container, ImageView ivAppBack, TabLayout tabLayout, ViewPager viewPager) {
     // The implementing class passes 0 because no fields are observed.
     super(_bindingComponent, _root, _localFieldCount);
-    this.eventContainer = eventContainer;
+    this.event1Container = event1Container;
     this.ivAppBack = ivAppBack;
-    this.tlApp = tlApp;
-    this.vpApp = vpApp;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 }

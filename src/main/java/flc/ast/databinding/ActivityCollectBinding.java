@@ -16,7 +16,7 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class ActivityCollectBinding extends ViewDataBinding {
   @NonNull
-  public final StkEvent1Container eventContainer;
+  public final StkEvent1Container event1Container;
 
   @NonNull
   public final ImageView ivCollectBack;
@@ -25,16 +25,16 @@ public abstract class ActivityCollectBinding extends ViewDataBinding {
   public final StkRecycleView rvCollectList;
 
   @NonNull
-  public final TextView tvCollectNoData;
+  public final TextView collectNoData;
 
   public ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkEvent1Container eventContainer, ImageView ivCollectBack, StkRecycleView rvCollectList,
-      TextView tvCollectNoData) {
+      StkEvent1Container event1Container, ImageView ivCollectBack, StkRecycleView rvCollectList,
+      TextView collectNoData) {
     // The implementing class passes 0 because it observes no fields.
     super(_bindingComponent, _root, _localFieldCount);
-    this.eventContainer = eventContainer;
+    this.event1Container = event1Container;
     this.ivCollectBack = ivCollectBack;
     this.rvCollectList = rvCollectList;
-    this.tvCollectNoData = tvCollectNoData;
+    this.collectNoData = collectNoData;
   }
 }

@@ -17,38 +17,38 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityFigureBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView ivAddFigure;
+  public final ImageView addButton;
 
   @NonNull
-  public final ImageView ivFigureBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final ImageView ivFigureImg;
+  public final ImageView figureImage;
 
   @NonNull
-  public final ImageView ivFigureSave;
+  public final ImageView saveButton;
 
   @NonNull
-  public final StickerView ivStickerViewHuman;
+  public final StickerView stickerView;
 
   @NonNull
-  public final StkRelativeLayout rlSaveImg;
+  public final StkRelativeLayout saveImageLayout;
 
   @NonNull
-  public final StkRecycleView rvBackgroundList;
+  public final StkRecycleView backgroundList;
 
   public ActivityFigureBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivAddFigure, ImageView ivFigureBack, ImageView ivFigureImg,
-      ImageView ivFigureSave, StickerView ivStickerViewHuman, StkRelativeLayout rlSaveImg,
-      StkRecycleView rvBackgroundList) {
+      ImageView addButton, ImageView backButton, ImageView figureImage,
+      ImageView saveButton, StickerView stickerView, StkRelativeLayout saveImageLayout,
+      StkRecycleView backgroundList) {
     // The implementing class passes 0 because it observes nothing.
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivAddFigure = ivAddFigure;
-    this.ivFigureBack = ivFigureBack;
-    this.ivFigureImg = ivFigureImg;
-    this.ivFigureSave = ivFigureSave;
-    this.ivStickerViewHuman = ivStickerViewHuman;
-    this.rlSaveImg = rlSaveImg;
-    this.rvBackgroundList = rvBackgroundList;
+    this.addButton = addButton;
+    this.backButton = backButton;
+    this.figureImage = figureImage;
+    this.saveButton = saveButton;
+    this.stickerView = stickerView;
+    this.saveImageLayout = saveImageLayout;
+    this.backgroundList = backgroundList;
   }
 }

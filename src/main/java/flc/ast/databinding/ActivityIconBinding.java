@@ -19,21 +19,21 @@ public abstract class ActivityIconBinding extends ViewDataBinding {
   public final StkEvent1Container eventContainer;
 
   @NonNull
-  public final ImageView ivIconBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final TabLayout tlIcon;
+  public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager vpIcon;
+  public final ViewPager viewPager;
 
   public ActivityIconBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkEvent1Container eventContainer, ImageView ivIconBack, TabLayout tlIcon, ViewPager vpIcon) {
+      StkEvent1Container eventContainer, ImageView backButton, TabLayout tabLayout, ViewPager viewPager) {
     // The implementing class passes 0 since no fields are observed.
     super(_bindingComponent, _root, _localFieldCount);
     this.eventContainer = eventContainer;
-    this.ivIconBack = ivIconBack;
-    this.tlIcon = tlIcon;
-    this.vpIcon = vpIcon;
+    this.backButton = backButton;
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 }

@@ -17,38 +17,38 @@ import stark.common.basic.view.container.StkEvent1Container;
  */
 public abstract class ActivityIconReplaceBinding extends ViewDataBinding {
   @NonNull
-  public final StkEditText etAppName;
+  public final StkEditText appNameEdit;
 
   @NonNull
   public final StkEvent1Container eventContainer;
 
   @NonNull
-  public final RoundImageView ivAppIcon;
+  public final RoundImageView appIcon;
 
   @NonNull
-  public final ImageView ivApplyIcon;
+  public final ImageView applyButton;
 
   @NonNull
-  public final ImageView ivIconReplaceBack;
+  public final ImageView backButton;
 
   @NonNull
-  public final RoundImageView ivReplaceIcon;
+  public final RoundImageView replaceIcon;
 
   @NonNull
-  public final TextView tvAppName;
+  public final TextView appNameText;
 
   public ActivityIconReplaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      StkEditText etAppName, StkEvent1Container eventContainer, RoundImageView ivAppIcon,
-      ImageView ivApplyIcon, ImageView ivIconReplaceBack, RoundImageView ivReplaceIcon,
-      TextView tvAppName) {
+      StkEditText appNameEdit, StkEvent1Container eventContainer, RoundImageView appIcon,
+      ImageView applyButton, ImageView backButton, RoundImageView replaceIcon,
+      TextView appNameText) {
     // The implementing class passes 0 because nothing is observed.
     super(_bindingComponent, _root, _localFieldCount);
-    this.etAppName = etAppName;
+    this.appNameEdit = appNameEdit;
     this.eventContainer = eventContainer;
-    this.ivAppIcon = ivAppIcon;
-    this.ivApplyIcon = ivApplyIcon;
-    this.ivIconReplaceBack = ivIconReplaceBack;
-    this.ivReplaceIcon = ivReplaceIcon;
-    this.tvAppName = tvAppName;
+    this.appIcon = appIcon;
+    this.applyButton = applyButton;
+    this.backButton = backButton;
+    this.replaceIcon = replaceIcon;
+    this.appNameText = appNameText;
   }
 }

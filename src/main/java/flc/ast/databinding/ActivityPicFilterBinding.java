@@ -17,26 +17,26 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityPicFilterBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView back;
+    public final ImageView ivPicFilterBack;
     @NonNull
-    public final ImageView noFilter;
+    public final ImageView ivNoFilter;
     @NonNull
-    public final ImageViewTouch picImage;
+    public final ImageViewTouch ivPicFilterImg;
     @NonNull
-    public final ImageView save;
+    public final ImageView ivPicFilterSave;
     @NonNull
-    public final StkRecycleView filterList;
+    public final StkRecycleView rvFilterList;
 
     /**
-     * Parameter order differs from field order. noFilter and back are both ImageView, so swapping
+     * Parameter order differs from field order. ivNoFilter and ivPicFilterBack are both ImageView, so swapping
      * them still compiles and silently mixes up the views.
      */
-    public ActivityPicFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView noFilter, ImageView back, ImageViewTouch picImage, ImageView save, StkRelativeLayout saveLayout, StkRecycleView filterList) {
+    public ActivityPicFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNoFilter, ImageView ivPicFilterBack, ImageViewTouch ivPicFilterImg, ImageView ivPicFilterSave, StkRelativeLayout saveLayout, StkRecycleView rvFilterList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.noFilter = noFilter;
-        this.picImage = picImage;
-        this.save = save;
-        this.filterList = filterList;
+        this.ivPicFilterBack = ivPicFilterBack;
+        this.ivNoFilter = ivNoFilter;
+        this.ivPicFilterImg = ivPicFilterImg;
+        this.ivPicFilterSave = ivPicFilterSave;
+        this.rvFilterList = rvFilterList;
     }
 }

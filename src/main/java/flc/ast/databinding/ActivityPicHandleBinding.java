@@ -13,19 +13,19 @@ import com.stark.imgedit.view.imagezoom.ImageViewTouch;
  */
 public abstract class ActivityPicHandleBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView back;
+    public final ImageView ivPicHandleBack;
     @NonNull
-    public final ImageViewTouch picImage;
+    public final ImageViewTouch ivPicHandleImg;
     @NonNull
-    public final ImageView scanLine;
+    public final ImageView ivScanLine;
 
     /**
-     * back and scanLine are both ImageView. Only this parameter order keeps them apart.
+     * ivPicHandleBack and ivScanLine are both ImageView. Only this parameter order keeps them apart.
      */
-    public ActivityPicHandleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageViewTouch picImage, ImageView scanLine) {
+    public ActivityPicHandleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPicHandleBack, ImageViewTouch ivPicHandleImg, ImageView ivScanLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.picImage = picImage;
-        this.scanLine = scanLine;
+        this.ivPicHandleBack = ivPicHandleBack;
+        this.ivPicHandleImg = ivPicHandleImg;
+        this.ivScanLine = ivScanLine;
     }
 }

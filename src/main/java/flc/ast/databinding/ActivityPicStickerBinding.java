@@ -17,32 +17,32 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityPicStickerBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView back;
+    public final ImageView ivPicStickerBack;
     @NonNull
-    public final ImageView noSticker;
+    public final ImageView ivNoSticker;
     @NonNull
-    public final ImageViewTouch picImage;
+    public final ImageViewTouch ivPicStickerImg;
     @NonNull
-    public final ImageView save;
+    public final ImageView ivPicStickerSave;
     @NonNull
-    public final StickerView stickerView;
+    public final StickerView ivPicStickerView;
     @NonNull
-    public final StkRelativeLayout saveLayout;
+    public final StkRelativeLayout rlPicStickerContainer;
     @NonNull
-    public final StkRecycleView stickerList;
+    public final StkRecycleView rvStickerList;
 
     /**
-     * Parameter order differs from field order. noSticker, back and save are all ImageView, so
+     * Parameter order differs from field order. ivNoSticker, ivPicStickerBack and ivPicStickerSave are all ImageView, so
      * reordering them compiles but wires the wrong views into those fields.
      */
-    public ActivityPicStickerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView noSticker, ImageView back, ImageViewTouch picImage, ImageView save, StickerView stickerView, StkRelativeLayout saveLayout, StkRecycleView stickerList) {
+    public ActivityPicStickerBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivNoSticker, ImageView ivPicStickerBack, ImageViewTouch ivPicStickerImg, ImageView ivPicStickerSave, StickerView ivPicStickerView, StkRelativeLayout rlPicStickerContainer, StkRecycleView rvStickerList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.back = back;
-        this.noSticker = noSticker;
-        this.picImage = picImage;
-        this.save = save;
-        this.stickerView = stickerView;
-        this.saveLayout = saveLayout;
-        this.stickerList = stickerList;
+        this.ivPicStickerBack = ivPicStickerBack;
+        this.ivNoSticker = ivNoSticker;
+        this.ivPicStickerImg = ivPicStickerImg;
+        this.ivPicStickerSave = ivPicStickerSave;
+        this.ivPicStickerView = ivPicStickerView;
+        this.rlPicStickerContainer = rlPicStickerContainer;
+        this.rvStickerList = rvStickerList;
     }
 }

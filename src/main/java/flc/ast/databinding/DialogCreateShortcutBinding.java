@@ -18,13 +18,13 @@ public abstract class DialogCreateShortcutBinding extends ViewDataBinding {
     public final TextView btnCancel;
     // 创建快捷方式
     @NonNull
-    public final TextView btnCreate;
+    public final TextView btnConfirm;
     // 更改快捷方式名称
     @NonNull
-    public final TextView etName;
+    public final TextView tvShortcutName;
     // 快捷方式图标
     @NonNull
-    public final RoundImageView ivImg;
+    public final RoundImageView ivShortcutIcon;
     @NonNull
     public final TextView tvTip;
 
@@ -32,12 +32,12 @@ public abstract class DialogCreateShortcutBinding extends ViewDataBinding {
      * Parameter order is fixed by the Impl's call, which passes slots 4, 5, 3, 2 and 1. Swapping
      * two TextView parameters still compiles but wires the wrong views.
      */
-    public DialogCreateShortcutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnCreate, TextView etName, RoundImageView ivImg, TextView tvTip) {
+    public DialogCreateShortcutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnCancel, TextView btnConfirm, TextView tvShortcutName, RoundImageView ivShortcutIcon, TextView tvTip) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnCancel = btnCancel;
-        this.btnCreate = btnCreate;
-        this.etName = etName;
-        this.ivImg = ivImg;
+        this.btnConfirm = btnConfirm;
+        this.tvShortcutName = tvShortcutName;
+        this.ivShortcutIcon = ivShortcutIcon;
         this.tvTip = tvTip;
     }
 }

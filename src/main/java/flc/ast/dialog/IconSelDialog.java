@@ -176,13 +176,13 @@ public class IconSelDialog extends DialogFragment {
                 IconReplaceListener listener = (IconReplaceListener) ilistener;
                 Objects.requireNonNull(listener);
                 // With no icon chosen, a toast is shown and the dialog stays open. Otherwise the
-                // icon is loaded into ivIcon and the dialog closes.
+                // icon is loaded into replaceIcon and the dialog closes.
                 if (TextUtils.isEmpty(IconReplaceActivity.sSelIcon)) {
-                    ToastUtils.c(listener.activity.getString(R.string.please_sel_icon));
+                    ToastUtils.showShort(listener.activity.getString(R.string.please_sel_icon));
                 } else {
                     listener.activity.mIconSrc = IconReplaceActivity.sSelIcon;
                     Glide.with((Context) listener.activity.mContext).load(listener.activity.mIconSrc)
-                            .into(((ActivityIconReplaceBinding) listener.activity.mDataBinding).ivIcon);
+                            .into(((ActivityIconReplaceBinding) listener.activity.mDataBinding).replaceIcon);
                     listener.activity.myIconSelDialog.dismiss();
                 }
             }

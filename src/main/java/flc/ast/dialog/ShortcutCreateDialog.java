@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.d;
-import com.blankj.utilcode.util.f0;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.SpanUtils;
 
 import flc.ast.databinding.DialogCreateShortcutBinding;
 
@@ -36,25 +35,16 @@ public class ShortcutCreateDialog extends BaseNoModelDialog<DialogCreateShortcut
 
     // Builds the tip text; its second part is a red clickable span.
     private void configTip() {
-        f0 tipSpan = new f0(((DialogCreateShortcutBinding) mDataBinding).tvTip);
-        tipSpan.b();
-        tipSpan.u = 0;
-        tipSpan.b = "提示：若无法创建，请先点击去";
-        tipSpan.b();
-        tipSpan.u = 0;
-        tipSpan.b = "获取桌面快捷方式权限";
-        tipSpan.c(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                d.j();
-            }
-        });
-        tipSpan.b();
-        TextView textView = tipSpan.a_4;
-        if (textView != null) {
-            textView.setText(tipSpan.s);
-        }
-        tipSpan.t = true;
+        SpanUtils.with(((DialogCreateShortcutBinding) mDataBinding).tvTip)
+                .append("提示：若无法创建，请先点击去")
+                .append("获取桌面快捷方式权限")
+                .setClickSpan(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        AppUtils.launchAppDetailsSettings();
+                    }
+                })
+                .create();
     }
 
     private void onCancelClick(View view) {

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.IconReplaceActivity;
@@ -27,7 +27,7 @@ import yxj.wallpaper.applit.R;
 
 /**
  * Four-column grid of installed packages. Argument "data" set to 0 keeps packages for which
- * d.i(packageName) is true. Any other value keeps those for which it is false.
+ * AppUtils.isAppSystem(packageName) is true. Any other value keeps those for which it is false.
  */
 public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
     private int mType;
@@ -52,7 +52,7 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
                     mDataBinding.tvEmpty.setText(R.string.no_data);
                 } else {
                     for (PackageInfo info : list) {
-                        if (!d.i(info.packageName)) {
+                        if (!AppUtils.isAppSystem(info.packageName)) {
                             MyAppBean appBean = new MyAppBean(info.packageName, info.applicationInfo.sourceDir, false);
                             mListShow.add(appBean);
                         }
@@ -87,7 +87,7 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
                     mDataBinding.tvEmpty.setText(R.string.no_data);
                 } else {
                     for (PackageInfo info : list) {
-                        if (d.i(info.packageName)) {
+                        if (AppUtils.isAppSystem(info.packageName)) {
                             MyAppBean appBean = new MyAppBean(info.packageName, info.applicationInfo.sourceDir, false);
                             mListShow.add(appBean);
                         }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.d;
+import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.activity.AppActivity;
@@ -114,7 +114,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
     }
 
     /**
-     * Keeps packages for which d.i(packageName) is false. A null or empty result leaves the
+     * Keeps packages for which AppUtils.isAppSystem(packageName) is false. A null or empty result leaves the
      * adapter untouched. listApp is never cleared, so each call appends to it.
      */
     private void getDownloadAppData() {
@@ -124,7 +124,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
                 List<PackageInfo> data = new ArrayList<>();
                 if (list != null && list.size() != 0) {
                     for (PackageInfo info : list) {
-                        if (!d.i(info.packageName)) {
+                        if (!AppUtils.isAppSystem(info.packageName)) {
                             data.add(info);
                         }
                     }

@@ -8,8 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.api.i;
-import com.scwang.smartrefresh.layout.header.b;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import flc.ast.activity.IconReplaceActivity;
 import flc.ast.adapter.IconSelTabAdapter;
@@ -44,7 +46,7 @@ public class IconSelTabFragment extends BaseNoModelFragment<FragmentIconSelTabBi
      * The callback uses tabAdapter, so initView must have created it before a result arrives.
      */
     private void getData(String tagLibraryUrl) {
-        StkResApi.getTagResourceList(null, tagLibraryUrl, StkApi.createParamMap(0, 28)
+        StkResApi.getTagResourceList(null, tagLibraryUrl, StkApi.createParamMap(page - 1, 28)
             , true, new ResultCallback() {
                 @Override
                 public void onResult(boolean success, String msg, @Nullable Object result) {
@@ -76,24 +78,24 @@ public class IconSelTabFragment extends BaseNoModelFragment<FragmentIconSelTabBi
         // getArguments() is set only when the fragment is built through newInstance.
         String tagLibraryUrl = getArguments().getString("Url");
         getData(tagLibraryUrl);
-        mDataBinding.refreshTabItem.u(new b(mContext));
-        mDataBinding.refreshTabItem.t(new com.scwang.smartrefresh.layout.footer.b(mContext));
-        mDataBinding.refreshTabItem.s(new com.scwang.smartrefresh.layout.listener.b() {
+        mDataBinding.refreshTabItem.setRefreshHeader(new ClassicsHeader(mContext));
+        mDataBinding.refreshTabItem.setRefreshFooter(new ClassicsFooter(mContext));
+        mDataBinding.refreshTabItem.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull i refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advances page so the coming result is appended to the list instead of replacing
                 // it.
                 page++;
                 getData(tagLibraryUrl);
-                mDataBinding.refreshTabItem.h(refreshTime);
+                mDataBinding.refreshTabItem.finishLoadMore(refreshTime);
             }
 
             @Override
-            public void b(@NonNull i refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resets to page 1 so the coming result replaces the whole list.
                 page = 1;
                 getData(tagLibraryUrl);
-                mDataBinding.refreshTabItem.j(refreshTime);
+                mDataBinding.refreshTabItem.finishRefresh(refreshTime);
             }
         });
     }

@@ -1,7 +1,7 @@
 package flc.ast.utils;
 
-import com.blankj.utilcode.util.c0;
-import com.blankj.utilcode.util.q;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
@@ -14,11 +14,11 @@ import stark.common.bean.StkResBean;
  */
 public class AppCacheUtils {
 
-    public static final c0 cacheSp = c0.b("appCollSp");
+    public static final SPUtils cacheSp = SPUtils.getInstance("appCollSp");
 
     public static void saveCollectList(List<StkResBean> collectList) {
-        String jsonStr = q.d(collectList);
-        cacheSp.edit().putString("key_collect_list", jsonStr).apply();
+        String jsonStr = GsonUtils.toJson(collectList);
+        cacheSp.put("key_collect_list", jsonStr);
     }
 
     /**
@@ -27,13 +27,13 @@ public class AppCacheUtils {
      */
     public static List<StkResBean> getCollectList() {
         String jsonStr = cacheSp.getString("key_collect_list", "");
-        List<StkResBean> list = (List<StkResBean>) q.b(jsonStr, new TypeToken<List<StkResBean>>() {}.getType());
+        List<StkResBean> list = (List<StkResBean>) GsonUtils.fromJson(jsonStr, new TypeToken<List<StkResBean>>() {}.getType());
         return list;
     }
 
     public static void saveCreateRecordList(List<CreateRecordBean> createRecordList) {
-        String jsonStr = q.d(createRecordList);
-        cacheSp.edit().putString("key_create_record_list", jsonStr).apply();
+        String jsonStr = GsonUtils.toJson(createRecordList);
+        cacheSp.put("key_create_record_list", jsonStr);
     }
 
     /**
@@ -41,7 +41,7 @@ public class AppCacheUtils {
      */
     public static List<CreateRecordBean> getCreateRecordList() {
         String jsonStr = cacheSp.getString("key_create_record_list", "");
-        List<CreateRecordBean> list = (List<CreateRecordBean>) q.b(jsonStr, new TypeToken<List<CreateRecordBean>>() {
+        List<CreateRecordBean> list = (List<CreateRecordBean>) GsonUtils.fromJson(jsonStr, new TypeToken<List<CreateRecordBean>>() {
         }.getType());
         return list;
     }
@@ -50,13 +50,13 @@ public class AppCacheUtils {
      * Saving replaces the whole list stored under this key.
      */
     public static void saveUseRecordList(List<StkResBean> useRecordList) {
-        String jsonStr = q.d(useRecordList);
-        cacheSp.edit().putString("key_use_record_list", jsonStr).apply();
+        String jsonStr = GsonUtils.toJson(useRecordList);
+        cacheSp.put("key_use_record_list", jsonStr);
     }
 
     public static List<StkResBean> getUseRecordList() {
         String jsonStr = cacheSp.getString("key_use_record_list", "");
-        List<StkResBean> list = (List<StkResBean>) q.b(jsonStr, new TypeToken<List<StkResBean>>() {
+        List<StkResBean> list = (List<StkResBean>) GsonUtils.fromJson(jsonStr, new TypeToken<List<StkResBean>>() {
         }.getType());
         return list;
     }
