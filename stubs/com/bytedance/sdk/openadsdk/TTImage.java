@@ -2,25 +2,13 @@
 package com.bytedance.sdk.openadsdk;
 
 /**
- * An ad image: its size and URL.
+ * An ad image.
  */
 public class TTImage {
-    private final int mWidth;
-    private final int mHeight;
     private final String mImageUrl;
 
-    public TTImage(int width, int height, String imageUrl) {
-        mWidth = width;
-        mHeight = height;
+    public TTImage(String imageUrl) {
         mImageUrl = imageUrl;
-    }
-
-    public int getWidth() {
-        return mWidth;
-    }
-
-    public int getHeight() {
-        return mHeight;
     }
 
     public String getImageUrl() {
