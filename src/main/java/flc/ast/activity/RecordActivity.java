@@ -108,8 +108,9 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             mDataBinding.deleteButton.setVisibility(View.VISIBLE);
         } else if (view.getId() == R.id.ivRecordDelete) {
             // This button both leaves select mode and commits. It removes marked items from both
-            // lists, saves both lists as they are held in memory, then reloads only the visible
-            // tab. removeAll matches items by equals. With nothing marked, both lists are saved
+            // lists, saves the use list, and the created list only when one of its records is
+            // marked (it is loaded only once its tab is opened), then reloads only the visible
+            // tab. removeAll matches items by equals. With nothing marked, the use list is saved
             // unchanged.
             isDelete = false;
             useRecordAdapter.selectMode = isDelete;
@@ -121,7 +122,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
             listUse.removeAll(listUseDelete);
             AppCacheUtils.saveUseRecordList(listUse);
             listCreate.removeAll(listCreateDelete);
-            AppCacheUtils.saveCreateRecordList(listCreate);
+            if (listCreateDelete.size() > 0) AppCacheUtils.saveCreateRecordList(listCreate);
             if (isUse) {
                 getUseData();
             } else {

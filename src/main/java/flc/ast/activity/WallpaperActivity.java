@@ -124,7 +124,19 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
 
                         @Override
                         public void onComplete(@NonNull Uri uri) {
-                            SetWallpaperListener callback = new SetWallpaperListener() {};
+                            SetWallpaperListener callback = new SetWallpaperListener() {
+                                @Override
+                                public void onSuccess() {
+                                    dismissDialog();
+                                    ToastUtils.showShort(R.string.set_suc);
+                                }
+
+                                @Override
+                                public void onFail(String msg) {
+                                    dismissDialog();
+                                    ToastUtils.showShort(R.string.setting_failure);
+                                }
+                            };
                             showDialog(getString(R.string.setting_wallpaper));
                             RxUtil.create(new com.stark.callshow.SetWallpaperTask(uri, callback));
                         }
