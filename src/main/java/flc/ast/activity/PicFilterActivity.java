@@ -174,12 +174,12 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Unmark the previous item before marking the new one and refresh both rows so only one
-        // shows selected; the adapter position itself is passed as the filter number.
+        // shows selected; position p shows filters[p + 1], so p + 1 is the filter number.
         filterAdapter.getItem(oldPosition).setSelect(false);
         filterAdapter.notifyItemChanged(oldPosition);
         oldPosition = position;
         filterAdapter.getItem(position).setSelect(true);
         filterAdapter.notifyItemChanged(position);
-        setFilter(position);
+        setFilter(position + 1);
     }
 }
