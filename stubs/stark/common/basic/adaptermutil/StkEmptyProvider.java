@@ -1,34 +1,19 @@
 // Stand-in for the maker's framework (stark.common), which can't be had: written from its callers.
 package stark.common.basic.adaptermutil;
 
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.provider.BaseItemProvider;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-
 /**
  * Provider for an empty or placeholder cell that the record and favourite adapters register next
  * to their own. Nothing here inserts such cells, so no item has its view type and it draws nothing.
  */
-public class StkEmptyProvider<T> extends BaseItemProvider<T> {
-    /** Distinct from the data items' type 1 and from StkSingleSpanProvider's (1001). */
-    private static final int VIEW_TYPE = 1002;
-
+public class StkEmptyProvider<T> extends StkSingleSpanProvider<T> {
     /** @param sizeDp the cell size the callers pass (112); unused, as no cell is shown. */
     public StkEmptyProvider(int sizeDp) {
+        super(sizeDp);
     }
 
+    /** Distinct from the data items' type 1 and from StkSingleSpanProvider's (1001). */
     @Override
     public int getItemViewType() {
-        return VIEW_TYPE;
-    }
-
-    @Override
-    public int getLayoutId() {
-        return android.R.layout.simple_list_item_1;
-    }
-
-    @Override
-    public void convert(@NonNull BaseViewHolder helper, T item) {
+        return 1002;
     }
 }

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  * their own. Nothing here inserts such cells, so no item has its view type and it draws nothing.
  */
 public class StkSingleSpanProvider<T> extends BaseItemProvider<T> {
-    /** Distinct from the data items' type 1 and from StkEmptyProvider's (1002). */
+    /** Distinct from the data items' type 1; StkEmptyProvider uses 1002. */
     private static final int VIEW_TYPE = 1001;
 
     /** @param sizeDp the cell size the callers pass (76, 126 or 150); unused, as no cell is shown. */
