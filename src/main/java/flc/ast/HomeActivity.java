@@ -33,8 +33,8 @@ import yxj.wallpaper.applit.R;
 public class HomeActivity extends BaseAc<ActivityHomeBinding> {
     // The same tag-list form as the icon categories; this tag holds the wallpapers.
     private static final String WALLPAPER_URL = "http://tags.example/api/tag/getTagResourceList/wLpKq8Rz3Tn";
-    private final IconFragment iconFragment = new IconFragment();
-    private final EditFragment editFragment = new EditFragment();
+    private IconFragment iconFragment;
+    private EditFragment editFragment;
     private RecommendAdapter recommendAdapter;
 
     @Override
@@ -55,11 +55,18 @@ public class HomeActivity extends BaseAc<ActivityHomeBinding> {
         mDataBinding.rvRecommendList.setAdapter(recommendAdapter);
         recommendAdapter.setOnItemClickListener(this);
 
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.flHomeFragment, iconFragment)
-                .add(R.id.flHomeFragment, editFragment)
-                .hide(editFragment)
-                .commit();
+        // After a recreate the fragment manager has restored both pages; they are used as they are.
+        iconFragment = (IconFragment) getSupportFragmentManager().findFragmentByTag("icon");
+        editFragment = (EditFragment) getSupportFragmentManager().findFragmentByTag("edit");
+        if (iconFragment == null) {
+            iconFragment = new IconFragment();
+            editFragment = new EditFragment();
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.flHomeFragment, iconFragment, "icon")
+                    .add(R.id.flHomeFragment, editFragment, "edit")
+                    .hide(editFragment)
+                    .commit();
+        }
     }
 
     @Override

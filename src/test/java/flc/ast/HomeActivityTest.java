@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -73,6 +74,22 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.ivPicHandle).getVisibility());
         assertTrue(home.findViewById(R.id.ivPicHandle).isShown());
         assertEquals("编辑", ((TextView) home.findViewById(R.id.tvHomeEdit)).getText().toString());
+    }
+
+    /** Recreated (the device turned), home keeps one page of each kind, and the tabs still switch them. */
+    @Test
+    public void recreateKeepsOnePageOfEachKind() {
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        HomeActivity home = controller.recreate().get();
+        home.findViewById(R.id.tvHomeEdit).performClick();
+        JobSupport.waitFor("the edit page", () -> fragment(home, EditFragment.class).isVisible());
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+        assertFalse(fragment(home, IconFragment.class).isVisible());
+        assertTrue(home.findViewById(R.id.ivPicHandle).isShown());
+
+        home.findViewById(R.id.tvHomeIcon).performClick();
+        JobSupport.waitFor("the icon page", () -> fragment(home, IconFragment.class).isVisible());
+        assertFalse(fragment(home, EditFragment.class).isVisible());
     }
 
     /** Each category row holds its own icons, each one loaded. */

@@ -297,8 +297,9 @@ public class IconJobsTest {
     }
 
     /**
-     * Job 5: rows get apps (one far down the list) and names; apply pins one shortcut per row that
-     * has an app, the row scrolled out of sight included.
+     * Job 5: rows get apps (one far down the list) and names; a name typed in a row stays when an
+     * app is chosen for another; apply pins one shortcut per row that has an app, the row scrolled
+     * out of sight included.
      */
     @Test
     public void replaceManyIcons() {
@@ -308,13 +309,15 @@ public class IconJobsTest {
         pinning(true);
 
         chooseApp(rows, 0, "com.example.game");
+        assertEquals("Game", name(rows, 0).getText().toString());
+        name(rows, 0).setText("Play");
         chooseApp(rows, 27, "com.example.clock");
         assertEquals("Clock", name(rows, 27).getText().toString());
         name(rows, 27).setText("Alarm");
         assertEquals("Alarm", screen.mReplacelist.get(27).getName());
         rows.scrollToPosition(0);
         shadowOf(Looper.getMainLooper()).idle();
-        name(rows, 0).setText("Play");
+        assertEquals("Play", name(rows, 0).getText().toString());
 
         screen.findViewById(R.id.ivApplyIcon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnCreate).performClick();

@@ -19,6 +19,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -238,8 +239,10 @@ public class AllReplaceActivity extends BaseAc<ActivityAllReplaceBinding> {
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == selAppAdapter) {
             MyAppBean appBean = (MyAppBean) selAppAdapter.getItem(position);
-            // Re-setting the list refreshes the row so it shows the chosen app.
+            // The chosen row takes the app's label as its name; re-setting the list refreshes the
+            // row so it shows the chosen app.
             mReplacelist.get(selPosition).setBean(appBean);
+            mReplacelist.get(selPosition).setName(AppUtils.getAppName(appBean.getName()));
             replaceAdapter.setList(mReplacelist);
             mySelAppDialog.dismiss();
         }

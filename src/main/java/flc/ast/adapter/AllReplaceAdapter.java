@@ -44,11 +44,10 @@ public class AllReplaceAdapter extends StkProviderMultiAdapter<MyReplaceBean> {
             // would add another watcher writing into the wrong item.
             baseViewHolder.setIsRecyclable(false);
             Glide.with(baseViewHolder.itemView).load(myReplaceBean.getImg()).into((ImageView) baseViewHolder.getView(R.id.ivIconSrc));
-            // When an app is chosen, its label overwrites the stored name on every bind, replacing
-            // any text typed earlier.
+            // The chosen app's label is stored as the name once, when the app is chosen; a bind
+            // only shows the name, so text typed earlier stays.
             if (myReplaceBean.getBean() != null) {
                 baseViewHolder.setImageDrawable(R.id.ivChooseImage, AppUtils.getAppIcon(myReplaceBean.getBean().getName()));
-                myReplaceBean.setName(AppUtils.getAppName(myReplaceBean.getBean().getName()));
             }
             EditText etName = baseViewHolder.getView(R.id.etName);
             // The text is set before the watcher is attached, so filling the field does not
