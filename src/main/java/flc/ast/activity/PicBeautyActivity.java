@@ -136,11 +136,12 @@ public class PicBeautyActivity extends BaseAc<ActivityPicBeautyBinding> {
                 mDataBinding.ivBeautySelected.setVisibility(View.VISIBLE);
                 mDataBinding.tvBeauty.setVisibility(View.GONE);
 
-                // Whatever bitmap the callback delivers is shown and kept for comparing; the
+                // A bitmap delivered by the callback is shown and kept for comparing; the
                 // success flag and message are not consulted.
                 ApiManager.visionAiApi().facePretty(this, UriUtil.path2Uri(mContext,imgPath), new ResultCallback<Bitmap>() {
                     @Override
                     public void onResult(boolean b, String s, @Nullable Bitmap bitmap) {
+                        if (bitmap == null) return;
                         mDataBinding.ivPicBeautyImg.setImageBitmap(bitmap);
                         mSpecialEffectBmp = bitmap;
                         hasOpenSpecialEffect = true;
