@@ -162,12 +162,15 @@ public class PicTextActivity extends BaseAc<ActivityPicTextBinding> {
                     public void doBackground(ObservableEmitter<String> emitter) {
                         Bitmap resultBitmap = ImageUtils.view2Bitmap(mDataBinding.saveLayout);
                         File file = ImageUtils.save2Album(resultBitmap, Bitmap.CompressFormat.PNG);
-                        emitter.onNext(file.getPath());
+                        emitter.onNext(file == null ? "" : file.getPath());
                     }
 
                     @Override
                     public void accept(String path) {
                         dismissDialog();
+                        if (TextUtils.isEmpty(path)) {
+                            return;
+                        }
                         ToastUtils.showShort(R.string.save_suc);
                         // The saved file's path reaches the preview screen only through this
                         // static field, so it must be set before the activity starts.
