@@ -160,11 +160,22 @@ public class WallpaperJobsTest {
         JobSupport.waitFor("the rose wallpaper", () -> centre(image) == ROSE);
         ImageView overlay = preview.findViewById(R.id.ivWallpaperPriviewImg);
         assertNull(overlay.getDrawable());
-        swipe(image, 600, 500);
+        swipe(image, 600, 500, 1);
         assertEquals(R.drawable.aazpm, resId(overlay));
 
         preview.findViewById(R.id.ivWallpaperPriviewBack).performClick();
         assertTrue(preview.isFinishing());
+    }
+
+    @Test
+    public void previewSlowSwipeUpSwapsOverlay() {
+        WallpaperActivity screen = openFromHome(1);
+        screen.findViewById(R.id.ivWallpaperPreview).performClick();
+        WallpaperPreviewActivity preview = Robolectric.buildActivity(WallpaperPreviewActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
+        ImageView overlay = preview.findViewById(R.id.ivWallpaperPriviewImg);
+        // 100 px up in five moves of 20 px each.
+        swipe(preview.findViewById(R.id.ivWallpaperImg), 600, 500, 5);
+        assertEquals(R.drawable.aazpm, resId(overlay));
     }
 
     @Test
@@ -238,11 +249,14 @@ public class WallpaperJobsTest {
         return Integer.parseInt(view.getText().toString().replace("人收藏", ""));
     }
 
-    private static void swipe(View view, float fromY, float toY) {
+    /** A swipe in the given number of equal moves. */
+    private static void swipe(View view, float fromY, float toY, int moves) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, fromY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, toY, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, toY, 0));
+        for (int i = 1; i <= moves; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / moves, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * moves + 50, MotionEvent.ACTION_UP, 100, toY, 0));
     }
 
     private static byte[] bytesOf(String url) throws IOException {

@@ -39,19 +39,21 @@ public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBin
         Glide.with(mContext).load(url).into(mDataBinding.imageOne);
         mDataBinding.imageOne.setOnTouchListener(new View.OnTouchListener() {
             public int lastY;
+            private int startY;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
                         lastY = (int) event.getRawY();
+                        startY = lastY;
                         break;
                     case MotionEvent.ACTION_MOVE:
                         int dx = (int) event.getRawX();
                         int dy = (int) event.getRawY();
-                        // Delta since the previous event, not since ACTION_DOWN. A move from 900
-                        // to 840 gives -60, but a slow swipe may never pass 50 in a single step.
-                        int y = dy - lastY;
+                        // Distance since ACTION_DOWN, so a slow swipe still adds up. A move from
+                        // 900 to 840 gives -60.
+                        int y = dy - startY;
                         lastY = dy;
                         // An upward move of more than 50px swaps the overlay image
                         if (y < -50) {
