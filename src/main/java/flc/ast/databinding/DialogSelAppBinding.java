@@ -12,11 +12,17 @@ import stark.common.basic.view.container.StkRecycleView;
  */
 public abstract class DialogSelAppBinding extends ViewDataBinding {
 
+    public final ImageView ivDialogSelAppCancel;
+
+    public final StkRecycleView rvAppList;
+
     /**
      * DialogSelAppBindingImpl passes the cancel image and the app list here. Only the first three
      * arguments reach ViewDataBinding.
      */
     public DialogSelAppBinding(Object bindingComponent, View root, int localFieldCount, ImageView ivDialogSelAppCancel, StkRecycleView rvAppList) {
         super(bindingComponent, root, localFieldCount);
+        this.ivDialogSelAppCancel = ivDialogSelAppCancel;
+        this.rvAppList = rvAppList;
     }
 }
