@@ -50,6 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowShortcutManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -239,7 +240,7 @@ public class IconJobsTest {
         assertEquals("设置成功", toast());
     }
 
-    /** Job 4: load-more in the icon dialog appends the next page (item 6), refresh brings back the first. */
+    /** Job 4: load-more in the icon dialog appends the next page, refresh brings back the first, and an icon of it can be chosen. */
     @Test
     public void iconDialogLoadsTheNextPage() {
         View tab = openIconDialog(replaceScreenFor("com.example.game"));
@@ -253,11 +254,21 @@ public class IconJobsTest {
         assertEquals(40, icons.getItemCount());
         assertEquals(40, icons.getData().stream().map(StkResBean::getUrl).distinct().count());
         assertTrue(icons.getItem(39).getUrl().endsWith("?i=39"));
+        RecyclerView grid = tab.findViewById(R.id.rvTabList);
+        grid.scrollToPosition(39);
+        ShadowLooper.idleMainLooper();
+        item(grid, 39).performClick();
 
         JobSupport.waitFor("load-more to finish", () -> refresh.getState() == RefreshState.None);
         refresh.autoRefresh();
         JobSupport.waitFor("the first page again", () -> icons.getItemCount() == 28);
         assertTrue(icons.getItem(0).getUrl().endsWith("?i=0"));
+        // The icon chosen on the second page is gone; choosing one of the first page works.
+        grid.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        item(grid, 0).performClick();
+        assertTrue(icons.getItem(0).isSelected());
+        assertEquals(icons.getItem(0).getUrl(), IconReplaceActivity.sSelIcon);
     }
 
     /** Job 4, mistake: confirming the icon dialog with no icon chosen shows the toast and keeps it open. */

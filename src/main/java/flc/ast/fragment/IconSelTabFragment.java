@@ -56,6 +56,7 @@ public class IconSelTabFragment extends BaseNoModelFragment<FragmentIconSelTabBi
                     if (success && data != null && data.size() > 0) {
                         if (page == 1) {
                             tabAdapter.setList(data);
+                            oldPosition = 0;
                         } else {
                             tabAdapter.addData(data);
                         }
