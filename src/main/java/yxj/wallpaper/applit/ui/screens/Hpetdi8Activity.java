@@ -42,12 +42,12 @@ public class Hpetdi8Activity extends Activity {
      */
     public void checkClockMonotonic() {
         long before = System.currentTimeMillis();
-        // Each test takes a new reading. The equality check therefore compares against a later
-        // time than the less-than check did, and with millisecond resolution the readings are
-        // often equal.
-        if (System.currentTimeMillis() < before) {
+        // Both tests compare against the same second reading, and with millisecond resolution
+        // the two readings are often equal.
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before){
+        } else if (after == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
