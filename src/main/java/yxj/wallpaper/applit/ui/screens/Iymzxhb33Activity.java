@@ -57,11 +57,12 @@ public class Iymzxhb33Activity extends Activity {
      */
     public void checkClockMonotonic() {
         long before = System.currentTimeMillis();
-        // The else-if reads the clock a third time. The equality check therefore uses a different
-        // reading from the less-than check, and at millisecond resolution two reads often match.
-        if (System.currentTimeMillis() < before) {
+        // The clock is read a second time once, so the less-than and equality checks use the same
+        // reading. At millisecond resolution two reads often match.
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before){
+        } else if (after == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
