@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,7 @@ import flc.ast.databinding.ActivityFigureBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -137,12 +139,16 @@ public class FigureActivity extends BaseAc<ActivityFigureBinding> {
                             public void doBackground(ObservableEmitter<String> emitter) {
                                 // Runs off the main thread, and the emitted string is the file
                                 // path the preview screen opens.
-                                emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.saveImageLayout), Bitmap.CompressFormat.PNG).getPath());
+                                File file = ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.saveImageLayout), Bitmap.CompressFormat.PNG);
+                                emitter.onNext(file == null ? "" : file.getPath());
                             }
 
                             @Override
                             public void accept(String imgPath) {
                                 dismissDialog();
+                                if (TextUtils.isEmpty(imgPath)) {
+                                    return;
+                                }
                                 ToastUtils.showShort(R.string.save_suc);
                                 // Handed over through a static field, so it must be set before
                                 // startActivity.

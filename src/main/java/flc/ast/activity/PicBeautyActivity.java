@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.graphics.Bitmap;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -15,6 +16,8 @@ import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPicBeautyBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
+
+import java.io.File;
 
 import stark.common.apis.ApiManager;
 import stark.common.base.ResultCallback;
@@ -65,12 +68,16 @@ public class PicBeautyActivity extends BaseAc<ActivityPicBeautyBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.ivPicBeautyImg), Bitmap.CompressFormat.PNG).getPath());
+                        File file = ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.ivPicBeautyImg), Bitmap.CompressFormat.PNG);
+                        emitter.onNext(file == null ? "" : file.getPath());
                     }
 
                     @Override
                     public void accept(String s) {
                         dismissDialog();
+                        if (TextUtils.isEmpty(s)) {
+                            return;
+                        }
                         ToastUtils.showShort(R.string.save_suc);
                         // PicPreviewActivity reads its static imgPath when it loads, so the path
                         // must be set before startActivity.

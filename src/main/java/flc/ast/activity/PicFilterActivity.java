@@ -22,6 +22,7 @@ import flc.ast.databinding.ActivityPicFilterBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,12 +57,16 @@ public class PicFilterActivity extends BaseAc<ActivityPicFilterBinding> {
                 RxUtil.create(new RxUtil.Callback<String>() {
                     @Override
                     public void doBackground(ObservableEmitter<String> emitter) {
-                        emitter.onNext(ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG).getPath());
+                        File file = ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.PNG);
+                        emitter.onNext(file == null ? "" : file.getPath());
                     }
 
                     @Override
                     public void accept(String s) {
                         dismissDialog();
+                        if (TextUtils.isEmpty(s)) {
+                            return;
+                        }
                         ToastUtils.showShort(R.string.save_suc);
                         PicPreviewActivity.imgPath = s;
                         startActivity(PicPreviewActivity.class);

@@ -24,6 +24,7 @@ import flc.ast.databinding.ActivityPicStickerBinding;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -52,12 +53,16 @@ public class PicStickerActivity extends BaseAc<ActivityPicStickerBinding> {
                     public void doBackground(ObservableEmitter<String> emitter) {
                         // The container is passed rather than the image view, so the stickers are
                         // part of what gets saved.
-                        emitter.onNext(ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.rlPicStickerContainer), Bitmap.CompressFormat.PNG).getPath());
+                        File file = ImageUtils.save2Album(ImageUtils.view2Bitmap(mDataBinding.rlPicStickerContainer), Bitmap.CompressFormat.PNG);
+                        emitter.onNext(file == null ? "" : file.getPath());
                     }
 
                     @Override
                     public void accept(String s) {
                         dismissDialog();
+                        if (TextUtils.isEmpty(s)) {
+                            return;
+                        }
                         ToastUtils.showShort(R.string.save_suc);
                         PicPreviewActivity.imgPath = s;
                         // PicPreviewActivity reads imgPath when it loads, so it is set first.
