@@ -38,7 +38,7 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
      * Clears the list first so a repeated load does not duplicate entries. The loading dialog
      * opened here is closed in accept.
      */
-    private void getAllAppData() {
+    private void getDownloadAppData() {
         mListShow.clear();
         showDialog(getString(R.string.data_loading_hint));
         RxUtil.create(new RxUtil.Callback<List<PackageInfo>>() {
@@ -73,9 +73,9 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
     }
 
     /**
-     * Runs the same query as getAllAppData, with the d.i test inverted.
+     * Runs the same query as getDownloadAppData, with the AppUtils.isAppSystem test inverted.
      */
-    private void getSystemIconListData() {
+    private void getSystemAppData() {
         mListShow.clear();
         showDialog(getString(R.string.data_loading_hint));
         RxUtil.create(new RxUtil.Callback<List<PackageInfo>>() {
@@ -109,10 +109,10 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
      * initData reads "data" from the arguments, so instances must be created here. A fragment
      * without arguments would fail there.
      */
-    public static AppFragment newInstance(int s) {
+    public static AppFragment newInstance(int type) {
         AppFragment frag = new AppFragment();
         Bundle args = new Bundle();
-        args.putInt("data", s);
+        args.putInt("data", type);
         frag.setArguments(args);
         return frag;
     }
@@ -134,9 +134,9 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
     public void initData() {
         mType = getArguments().getInt("data");
         if (mType == 0) {
-            getSystemIconListData();
+            getSystemAppData();
         } else {
-            getAllAppData();
+            getDownloadAppData();
         }
     }
 
