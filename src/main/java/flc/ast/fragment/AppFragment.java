@@ -1,6 +1,7 @@
 package flc.ast.fragment;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 
@@ -67,7 +68,7 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<List<PackageInfo>> emitter) {
-                emitter.onNext(mContext.getPackageManager().getInstalledPackages(8192));
+                emitter.onNext(mContext.getPackageManager().getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES));
             }
         });
     }
@@ -100,7 +101,7 @@ public class AppFragment extends BaseNoModelFragment<FragmentAppBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<List<PackageInfo>> emitter) {
-                emitter.onNext(mContext.getPackageManager().getInstalledPackages(8192));
+                emitter.onNext(mContext.getPackageManager().getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES));
             }
         });
     }

@@ -1,6 +1,7 @@
 package flc.ast.fragment;
 
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -141,7 +142,7 @@ public class IconFragment extends BaseNoModelFragment<FragmentIconBinding> {
 
             @Override
             public void doBackground(ObservableEmitter<List<PackageInfo>> emitter) {
-                emitter.onNext(mContext.getPackageManager().getInstalledPackages(8192));
+                emitter.onNext(mContext.getPackageManager().getInstalledPackages(PackageManager.GET_UNINSTALLED_PACKAGES));
             }
         });
     }
