@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -100,7 +101,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
         viewer.c = null;
         viewer.d = false;
         viewer.e = R.style.ImageViewerTheme;
-        viewer.f = 3;
+        viewer.f = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         ArrayList urls = new ArrayList<>();
         // Only the clicked item's thumbnail URL is passed, so the viewer shows a single image.
         urls.add(thumbUrl);
@@ -109,7 +110,7 @@ public class CollectActivity extends BaseAc<ActivityCollectBinding> {
         viewer.d = false;
         viewer.c = new com.king.image.imageviewer.loader.a();
         viewer.e = R.style.ImageViewerTheme;
-        viewer.f = 1;
+        viewer.f = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
         startActivity(new Intent(this, ImageViewerActivity.class),
                 ActivityOptionsCompat.makeCustomAnimation(this, R.anim.iv_anim_in, R.anim.iv_anim_out).toBundle());
     }

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -199,7 +200,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 imageViewer.c = null;
                 imageViewer.d = false;
                 imageViewer.e = R.style.ImageViewerTheme;
-                imageViewer.f = 3;
+                imageViewer.f = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
                 ArrayList urls = new ArrayList<>();
                 urls.add(url);
                 imageViewer.b = urls;
@@ -207,7 +208,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 imageViewer.d = false;
                 imageViewer.c = new com.king.image.imageviewer.loader.a();
                 imageViewer.e = R.style.ImageViewerTheme;
-                imageViewer.f = 1;
+                imageViewer.f = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 // The intent carries no extras. The single-image list reaches the viewer only
                 // through imageViewer.
                 startActivity(new Intent(this, ImageViewerActivity.class),
@@ -235,7 +236,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 imageViewer.c = null;
                 imageViewer.d = false;
                 imageViewer.e = R.style.ImageViewerTheme;
-                imageViewer.f = 3;
+                imageViewer.f = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
                 ArrayList urls = new ArrayList<>();
                 urls.add(path);
                 imageViewer.b = urls;
@@ -243,7 +244,7 @@ public class RecordActivity extends BaseAc<ActivityRecordBinding> {
                 imageViewer.d = false;
                 imageViewer.c = new com.king.image.imageviewer.loader.a();
                 imageViewer.e = R.style.ImageViewerTheme;
-                imageViewer.f = 1;
+                imageViewer.f = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
                 startActivity(new Intent(this, ImageViewerActivity.class),
                         ActivityOptionsCompat.makeCustomAnimation(this, R.anim.iv_anim_in, R.anim.iv_anim_out)
                                 .toBundle());
