@@ -69,9 +69,9 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
         List<StkResBean> list = new ArrayList<>();
         // The new list copies references only. Clearing selected here changes the shared beans, so
         // only selPosition ends up marked.
-        for (StkResBean userInfo : listWallpaper) {
-            userInfo.setSelected(false);
-            list.add(userInfo);
+        for (StkResBean bean : listWallpaper) {
+            bean.setSelected(false);
+            list.add(bean);
         }
         list.get(selPosition).setSelected(true);
         wallpaperAdapter.setList(list);
@@ -189,9 +189,9 @@ public class WallpaperActivity extends BaseAc<ActivityWallpaperBinding> {
         if (listSp == null || listSp.size() == 0) {
             return;
         }
-        for (StkResBean listSp : listSp) {
+        for (StkResBean bean : listSp) {
             // Matching uses StkResBean.equals, and so does the remove in the collect toggle.
-            if (listSp.equals(listWallpaper.get(selPosition))){
+            if (bean.equals(listWallpaper.get(selPosition))){
                 isCollect = true;
                 mDataBinding.collectButton.setImageResource(R.drawable.ayishoucang);
                 break;
