@@ -147,7 +147,7 @@ public class PicBeautyActivity extends BaseAc<ActivityPicBeautyBinding> {
                 // success flag and message are not consulted.
                 ApiManager.visionAiApi().facePretty(this, UriUtil.path2Uri(mContext,imgPath), new ResultCallback<Bitmap>() {
                     @Override
-                    public void onResult(boolean b, String s, @Nullable Bitmap bitmap) {
+                    public void onResult(boolean success, String msg, @Nullable Bitmap bitmap) {
                         if (bitmap == null) return;
                         mDataBinding.ivPicBeautyImg.setImageBitmap(bitmap);
                         mSpecialEffectBmp = bitmap;

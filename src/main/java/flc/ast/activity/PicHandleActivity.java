@@ -76,10 +76,10 @@ public class PicHandleActivity extends BaseAc<ActivityPicHandleBinding> {
     private void distHuman() {
         ApiManager.humanApi().hmBodySegBmp(this, UriUtil.path2Uri(mContext,imgPath), new ResultCallback<Bitmap>() {
             @Override
-            public void onResult(boolean b, String s, @Nullable Bitmap bitmap) {
+            public void onResult(boolean success, String msg, @Nullable Bitmap bitmap) {
                 // Needs both the success flag and a non-null bitmap; otherwise the same toast is
                 // shown and the screen stays open.
-                if (b) {
+                if (success) {
                     if (bitmap != null) {
                         // A type other than 0 or 1 ignores a successful result.
                         if (type == 0) {
