@@ -238,7 +238,7 @@ public class AllReplaceActivity extends BaseAc<ActivityAllReplaceBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == selAppAdapter) {
-            MyAppBean appBean = (MyAppBean) selAppAdapter.getItem(position);
+            MyAppBean appBean = selAppAdapter.getItem(position);
             // The chosen row takes the app's label as its name; re-setting the list refreshes the
             // row so it shows the chosen app.
             mReplacelist.get(selPosition).setBean(appBean);

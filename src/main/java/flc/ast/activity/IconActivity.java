@@ -69,8 +69,8 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
 
     private View getTabView(int position) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_icon_tab, null);
-        TextView textView = (TextView) view.findViewById(R.id.tvTab);
-        ImageView imageView = (ImageView) view.findViewById(R.id.ivTab);
+        TextView textView = view.findViewById(R.id.tvTab);
+        ImageView imageView = view.findViewById(R.id.ivTab);
         textView.setText(tabTitle[position]);
         // The unselected style is 15sp with the icon hidden, and the selected style is 18sp with
         // the icon shown.
@@ -108,8 +108,8 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
         // Tab 0 starts selected before the listener below is added, so its selected style is
         // applied here by hand.
         View customView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
-        TextView textView = (TextView) customView.findViewById(R.id.tvTab);
-        ImageView imageView = (ImageView) customView.findViewById(R.id.ivTab);
+        TextView textView = customView.findViewById(R.id.tvTab);
+        ImageView imageView = customView.findViewById(R.id.ivTab);
         imageView.setVisibility(View.VISIBLE);
         textView.setTextSize(18);
 
@@ -117,8 +117,8 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
-                TextView textView = (TextView) customView.findViewById(R.id.tvTab);
-                ImageView imageView = (ImageView) customView.findViewById(R.id.ivTab);
+                TextView textView = customView.findViewById(R.id.tvTab);
+                ImageView imageView = customView.findViewById(R.id.ivTab);
                 imageView.setVisibility(View.VISIBLE);
                 textView.setTextSize(18);
             }
@@ -126,8 +126,8 @@ public class IconActivity extends BaseAc<ActivityIconBinding> {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View customView = tab.getCustomView();
-                TextView textView = (TextView) customView.findViewById(R.id.tvTab);
-                ImageView imageView = (ImageView) customView.findViewById(R.id.ivTab);
+                TextView textView = customView.findViewById(R.id.tvTab);
+                ImageView imageView = customView.findViewById(R.id.ivTab);
                 imageView.setVisibility(View.GONE);
                 textView.setTextSize(15);
             }

@@ -1,6 +1,5 @@
 package flc.ast.dialog;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -24,7 +23,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import flc.ast.activity.IconReplaceActivity;
 import flc.ast.activity.IconReplaceListener;
-import flc.ast.databinding.ActivityIconReplaceBinding;
 import flc.ast.fragment.IconSelTabFragment;
 
 import java.util.ArrayList;
@@ -57,8 +55,8 @@ public class IconSelDialog extends DialogFragment {
      */
     private View getTabView(int score) {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.layout_icon_tab, null);
-        TextView tv = (TextView) v.findViewById(R.id.tvTab);
-        ImageView iv = (ImageView) v.findViewById(R.id.ivTab);
+        TextView tv = v.findViewById(R.id.tvTab);
+        ImageView iv = v.findViewById(R.id.ivTab);
         tv.setText(tabTitle[score]);
         tv.setTextSize(15);
         iv.setVisibility(View.GONE);
@@ -116,16 +114,16 @@ public class IconSelDialog extends DialogFragment {
         // Tab 0 starts selected before the listener below is registered, so its selected style is
         // applied by hand. This assumes at least one tab exists.
         View view = tlIcon.getTabAt(0).getCustomView();
-        TextView textView = (TextView) view.findViewById(R.id.tvTab);
-        ImageView icon = (ImageView) view.findViewById(R.id.ivTab);
+        TextView textView = view.findViewById(R.id.tvTab);
+        ImageView icon = view.findViewById(R.id.ivTab);
         icon.setVisibility(View.VISIBLE);
         textView.setTextSize(18);
         tlIcon.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
-                TextView textView = (TextView) view.findViewById(R.id.tvTab);
-                ImageView icon = (ImageView) view.findViewById(R.id.ivTab);
+                TextView textView = view.findViewById(R.id.tvTab);
+                ImageView icon = view.findViewById(R.id.ivTab);
                 icon.setVisibility(View.VISIBLE);
                 textView.setTextSize(18);
             }
@@ -133,8 +131,8 @@ public class IconSelDialog extends DialogFragment {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 View view = tab.getCustomView();
-                TextView textView = (TextView) view.findViewById(R.id.tvTab);
-                ImageView icon = (ImageView) view.findViewById(R.id.ivTab);
+                TextView textView = view.findViewById(R.id.tvTab);
+                ImageView icon = view.findViewById(R.id.ivTab);
                 icon.setVisibility(View.GONE);
                 textView.setTextSize(15);
             }
@@ -158,13 +156,13 @@ public class IconSelDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.dialog_icon, container);
-        tlIcon = (TabLayout) view.findViewById(R.id.tlIcon);
-        vpIcon = (ViewPager) view.findViewById(R.id.vpIcon);
+        tlIcon = view.findViewById(R.id.tlIcon);
+        vpIcon = view.findViewById(R.id.vpIcon);
         // The pager does not save its own state, so a recreated view starts on the first page with
         // the freshly built fragments.
         vpIcon.setSaveEnabled(false);
-        cancel = (ImageView) view.findViewById(R.id.ivDialogIconCancel);
-        confirm = (ImageView) view.findViewById(R.id.ivDialogIconConfirm);
+        cancel = view.findViewById(R.id.ivDialogIconCancel);
+        confirm = view.findViewById(R.id.ivDialogIconConfirm);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,8 +180,8 @@ public class IconSelDialog extends DialogFragment {
                     ToastUtils.showShort(listener.activity.getString(R.string.please_sel_icon));
                 } else {
                     listener.activity.mIconSrc = IconReplaceActivity.sSelIcon;
-                    Glide.with((Context) listener.activity.mContext).load(listener.activity.mIconSrc)
-                            .into(((ActivityIconReplaceBinding) listener.activity.mDataBinding).replaceIcon);
+                    Glide.with(listener.activity.mContext).load(listener.activity.mIconSrc)
+                            .into(listener.activity.mDataBinding.replaceIcon);
                     listener.activity.myIconSelDialog.dismiss();
                 }
             }

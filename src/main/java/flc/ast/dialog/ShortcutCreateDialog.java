@@ -35,7 +35,7 @@ public class ShortcutCreateDialog extends BaseNoModelDialog<DialogCreateShortcut
 
     // Builds the tip text; its second part is a red clickable span.
     private void configTip() {
-        SpanUtils.with(((DialogCreateShortcutBinding) mDataBinding).tvTip)
+        SpanUtils.with(mDataBinding.tvTip)
                 .append("提示：若无法创建，请先点击去")
                 .append("获取桌面快捷方式权限")
                 .setClickSpan(Color.parseColor("#FF0000"), true, new View.OnClickListener() {
@@ -65,17 +65,17 @@ public class ShortcutCreateDialog extends BaseNoModelDialog<DialogCreateShortcut
         configTip();
         // A null bitmap hides both the icon and the name, even when mName is set.
         if (mBitmap == null) {
-            ((DialogCreateShortcutBinding) mDataBinding).ivShortcutIcon.setVisibility(View.GONE);
-            ((DialogCreateShortcutBinding) mDataBinding).tvShortcutName.setVisibility(View.GONE);
+            mDataBinding.ivShortcutIcon.setVisibility(View.GONE);
+            mDataBinding.tvShortcutName.setVisibility(View.GONE);
         } else {
-            ((DialogCreateShortcutBinding) mDataBinding).ivShortcutIcon.setImageBitmap(mBitmap);
-            ((DialogCreateShortcutBinding) mDataBinding).tvShortcutName.setText(mName);
-            ((DialogCreateShortcutBinding) mDataBinding).ivShortcutIcon.setVisibility(View.VISIBLE);
-            ((DialogCreateShortcutBinding) mDataBinding).tvShortcutName.setVisibility(View.VISIBLE);
+            mDataBinding.ivShortcutIcon.setImageBitmap(mBitmap);
+            mDataBinding.tvShortcutName.setText(mName);
+            mDataBinding.ivShortcutIcon.setVisibility(View.VISIBLE);
+            mDataBinding.tvShortcutName.setVisibility(View.VISIBLE);
         }
 
-        ((DialogCreateShortcutBinding) mDataBinding).btnCancel.setOnClickListener(ShortcutCreateDialog.this::onCancelClick);
-        ((DialogCreateShortcutBinding) mDataBinding).btnConfirm.setOnClickListener(ShortcutCreateDialog.this::onConfirmClick);
+        mDataBinding.btnCancel.setOnClickListener(ShortcutCreateDialog.this::onCancelClick);
+        mDataBinding.btnConfirm.setOnClickListener(ShortcutCreateDialog.this::onConfirmClick);
     }
 
     @Override

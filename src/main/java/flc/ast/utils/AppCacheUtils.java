@@ -27,7 +27,7 @@ public class AppCacheUtils {
      */
     public static List<StkResBean> getCollectList() {
         String jsonStr = cacheSp.getString("key_collect_list", "");
-        List<StkResBean> list = (List<StkResBean>) GsonUtils.fromJson(jsonStr, new TypeToken<List<StkResBean>>() {}.getType());
+        List<StkResBean> list = GsonUtils.fromJson(jsonStr, new TypeToken<List<StkResBean>>() {}.getType());
         return list;
     }
 
@@ -41,7 +41,7 @@ public class AppCacheUtils {
      */
     public static List<CreateRecordBean> getCreateRecordList() {
         String jsonStr = cacheSp.getString("key_create_record_list", "");
-        List<CreateRecordBean> list = (List<CreateRecordBean>) GsonUtils.fromJson(jsonStr, new TypeToken<List<CreateRecordBean>>() {
+        List<CreateRecordBean> list = GsonUtils.fromJson(jsonStr, new TypeToken<List<CreateRecordBean>>() {
         }.getType());
         return list;
     }
@@ -56,7 +56,7 @@ public class AppCacheUtils {
 
     public static List<StkResBean> getUseRecordList() {
         String jsonStr = cacheSp.getString("key_use_record_list", "");
-        List<StkResBean> list = (List<StkResBean>) GsonUtils.fromJson(jsonStr, new TypeToken<List<StkResBean>>() {
+        List<StkResBean> list = GsonUtils.fromJson(jsonStr, new TypeToken<List<StkResBean>>() {
         }.getType());
         return list;
     }

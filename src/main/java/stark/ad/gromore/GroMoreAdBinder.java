@@ -155,23 +155,23 @@ public class GroMoreAdBinder {
         if (convertView == null) {
             convertView = LayoutInflater.from(activity).inflate(R.layout.mediation_listitem_ad_large_video, null, false);
             videoViewHolder = new VideoViewHolder();
-            videoViewHolder.title = (TextView) convertView.findViewById(R.id.tv_listitem_ad_title);
-            videoViewHolder.description = (TextView) convertView.findViewById(R.id.tv_listitem_ad_desc);
-            videoViewHolder.source = (TextView) convertView.findViewById(R.id.tv_listitem_ad_source);
-            videoViewHolder.videoContainer = (FrameLayout) convertView.findViewById(R.id.iv_listitem_video);
-            videoViewHolder.icon = (ImageView) convertView.findViewById(R.id.iv_listitem_icon);
-            videoViewHolder.dislike = (ImageView) convertView.findViewById(R.id.iv_listitem_dislike);
-            videoViewHolder.creativeButton = (Button) convertView.findViewById(R.id.btn_listitem_creative);
-            RelativeLayout logoLayout = (RelativeLayout) convertView.findViewById(R.id.tt_ad_logo);
-            videoViewHolder.appInfo = (LinearLayout) convertView.findViewById(R.id.app_info);
+            videoViewHolder.title = convertView.findViewById(R.id.tv_listitem_ad_title);
+            videoViewHolder.description = convertView.findViewById(R.id.tv_listitem_ad_desc);
+            videoViewHolder.source = convertView.findViewById(R.id.tv_listitem_ad_source);
+            videoViewHolder.videoContainer = convertView.findViewById(R.id.iv_listitem_video);
+            videoViewHolder.icon = convertView.findViewById(R.id.iv_listitem_icon);
+            videoViewHolder.dislike = convertView.findViewById(R.id.iv_listitem_dislike);
+            videoViewHolder.creativeButton = convertView.findViewById(R.id.btn_listitem_creative);
+            RelativeLayout logoLayout = convertView.findViewById(R.id.tt_ad_logo);
+            videoViewHolder.appInfo = convertView.findViewById(R.id.app_info);
 
-            TextView appNameTV = (TextView) convertView.findViewById(R.id.app_name);
-            TextView appAuthorNameTV = (TextView) convertView.findViewById(R.id.author_name);
-            TextView appPackageSizeTV = (TextView) convertView.findViewById(R.id.package_size);
-            TextView appPermissionsUrlTV = (TextView) convertView.findViewById(R.id.permissions_url);
-            TextView appPermissionsTV = (TextView) convertView.findViewById(R.id.permissions_content);
-            TextView appPrivacyTV = (TextView) convertView.findViewById(R.id.privacy_agreement);
-            TextView appVersionTV = (TextView) convertView.findViewById(R.id.version_name);
+            TextView appNameTV = convertView.findViewById(R.id.app_name);
+            TextView appAuthorNameTV = convertView.findViewById(R.id.author_name);
+            TextView appPackageSizeTV = convertView.findViewById(R.id.package_size);
+            TextView appPermissionsUrlTV = convertView.findViewById(R.id.permissions_url);
+            TextView appPermissionsTV = convertView.findViewById(R.id.permissions_content);
+            TextView appPrivacyTV = convertView.findViewById(R.id.privacy_agreement);
+            TextView appVersionTV = convertView.findViewById(R.id.version_name);
 
             // The binder maps view ids for mediation, so each id must exist in the inflated
             // layout.
