@@ -53,11 +53,11 @@ public class IconSelDialog extends DialogFragment {
      * Builds a tab in the unselected style: 15sp text with the ivTab indicator hidden. The
      * selected style is 18sp with the indicator visible. The index selects the title.
      */
-    private View getTabView(int score) {
+    private View getTabView(int position) {
         View v = LayoutInflater.from(getContext()).inflate(R.layout.layout_icon_tab, null);
         TextView tv = v.findViewById(R.id.tvTab);
         ImageView iv = v.findViewById(R.id.ivTab);
-        tv.setText(tabTitle[score]);
+        tv.setText(tabTitle[position]);
         tv.setTextSize(15);
         iv.setVisibility(View.GONE);
         return v;
