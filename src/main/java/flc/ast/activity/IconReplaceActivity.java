@@ -278,20 +278,20 @@ public class IconReplaceActivity extends BaseAc<ActivityIconReplaceBinding> {
         }
     }
 
-    private void showCreateDialog(Bitmap mBitmap, String mName) {
+    private void showCreateDialog(Bitmap bitmap, String name) {
         mDialog = new ShortcutCreateDialog(this);
-        mDialog.mBitmap = mBitmap;
-        mDialog.mName = mName;
+        mDialog.mBitmap = bitmap;
+        mDialog.mName = name;
         mDialog.show();
         mDialog.setListener(new ShortcutCreateDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
                 // The view and the name field are read again at confirm time, rather than reusing
-                // the mBitmap and mName given to the dialog.
-                IconCompat mIcon = IconCompat.createWithBitmap(ImageUtils.view2Bitmap(mDataBinding.replaceIcon));
+                // the bitmap and name given to the dialog.
+                IconCompat icon = IconCompat.createWithBitmap(ImageUtils.view2Bitmap(mDataBinding.replaceIcon));
                 // The success toast appears only on a true result, and a false result shows
                 // nothing.
-                if (ShortcutUtil.addShortcut(mDataBinding.appNameEdit.getText().toString(), mIcon, sAppBean.getName())) {
+                if (ShortcutUtil.addShortcut(mDataBinding.appNameEdit.getText().toString(), icon, sAppBean.getName())) {
                     ToastUtils.showShort(getString(R.string.set_suc));
                 }
             }
