@@ -97,7 +97,7 @@ public class IconSelDialog extends DialogFragment {
         list.add("http://tags.example/api/tag/getTagResourceList/rA9yl20NZeC");
         fragments.clear();
         for (int i = 0; i < list.size(); ++i) {
-            fragments.add(new IconSelTabFragment().newInstance(list.get(i)));
+            fragments.add(IconSelTabFragment.newInstance(list.get(i)));
             tlIcon.addTab(tlIcon.newTab().setText(tabTitle[i]));
         }
 
