@@ -49,14 +49,13 @@ public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBin
                         startY = lastY;
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        int dx = (int) event.getRawX();
-                        int dy = (int) event.getRawY();
+                        int rawY = (int) event.getRawY();
                         // Distance since ACTION_DOWN, so a slow swipe still adds up. A move from
                         // 900 to 840 gives -60.
-                        int y = dy - startY;
-                        lastY = dy;
+                        int deltaY = rawY - startY;
+                        lastY = rawY;
                         // An upward move of more than 50px swaps the overlay image
-                        if (y < -50) {
+                        if (deltaY < -50) {
                             mDataBinding.imageThree.setImageResource(R.drawable.aazpm);
                         }
                         break;
