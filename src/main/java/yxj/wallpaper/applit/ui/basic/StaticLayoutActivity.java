@@ -57,16 +57,17 @@ public class StaticLayoutActivity extends Activity {
     }
 
     /**
-     * Each comparison reads the clock again, so the two tests compare currentTime with two
-     * different later samples.
+     * The clock is read once more, into after, so the two tests compare currentTime with the same
+     * later sample.
      */
     public void verifyClockTick() {
         long currentTime = System.currentTimeMillis();
         // currentTimeMillis follows wall-clock time and can step back after a clock change, which
         // is the only way this branch runs.
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -115,9 +116,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkClock() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +162,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void compareClock() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -195,9 +198,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void reportTimeFlow() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +210,10 @@ public class StaticLayoutActivity extends Activity {
 
     public void checkTimeMoving() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -62,17 +62,18 @@ public class Sifewy24Activity extends Activity {
 
 
     /**
-     * Each condition reads the wall clock again instead of comparing one saved second reading.
-     * Which branch runs therefore depends on when a millisecond tick falls between reads. The
+     * Both conditions compare one saved second reading, after, instead of reading the wall clock
+     * again. Which branch runs therefore depends only on how that reading relates to started. The
      * first branch can run only if the system clock is set back during the call.
      */
     public void checkTimeDirection1() {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class Sifewy24Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +101,10 @@ public class Sifewy24Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +119,10 @@ public class Sifewy24Activity extends Activity {
 
             final long started = System.currentTimeMillis();
 
-            if (System.currentTimeMillis() < started) {
+            long after = System.currentTimeMillis();
+            if (after < started) {
                 System.out.println("Time travelling, woo hoo!");
-            } else if (System.currentTimeMillis() == started) {
+            } else if (after == started) {
                 System.out.println("Time stood still!");
             } else {
                 System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class Sifewy24Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -32,17 +32,17 @@ public class Tzashu20Activity extends Activity {
 
     /**
      * currentTimeMillis is wall-clock time and can jump either way when the device time changes.
-     * Only a backward jump reaches the first branch. Both later conditions take fresh readings, so
-     * a tick between the second and third reads can skip the equality branch even when the first
-     * two readings matched.
+     * Only a backward jump reaches the first branch. Both conditions use the one second reading in
+     * after, so the equality branch runs whenever the two readings match.
      */
     public void checkTimeDirection1() {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -54,9 +54,10 @@ public class Tzashu20Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +70,10 @@ public class Tzashu20Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +94,10 @@ public class Tzashu20Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -126,9 +129,10 @@ public class Tzashu20Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -164,9 +168,10 @@ public class Tzashu20Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -207,9 +212,10 @@ public class Tzashu20Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -41,18 +41,18 @@ public class Umxxci8Activity extends Activity {
 
 
     /**
-     * The clock is read three times: once into started and once in each condition. If the wall
-     * clock is adjusted backwards between reads, the first branch runs. If a millisecond passes
-     * between the second and third reads, the last branch runs even when the first comparison
-     * found the readings equal.
+     * The clock is read twice: once into started and once into after, which both conditions use.
+     * If the wall clock is adjusted backwards between reads, the first branch runs. If the two
+     * readings are equal, the middle branch runs; otherwise the last one does.
      */
     public void checkTimeDirection1() {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -77,9 +77,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +101,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +131,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +147,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +166,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +182,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +234,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -244,9 +251,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -267,9 +275,10 @@ public class Umxxci8Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -46,7 +46,7 @@ public class Uzkaph7Activity extends Activity {
 
 
     /**
-     * Each comparison reads the clock anew, so the result depends on when readings cross a
+     * Both comparisons use one later reading, after, so the result depends on whether it crosses a
      * millisecond boundary. The first branch appears only after a backward wall-clock change, such
      * as a manual time or network time adjustment, mid-call.
      */
@@ -54,9 +54,10 @@ public class Uzkaph7Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,9 +98,10 @@ public class Uzkaph7Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +119,10 @@ public class Uzkaph7Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -132,9 +135,10 @@ public class Uzkaph7Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -167,9 +171,10 @@ public class Uzkaph7Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -198,9 +203,10 @@ public class Uzkaph7Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -237,9 +243,10 @@ public class Uzkaph7Activity extends Activity {
 
         final long started = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < started) {
+        long after = System.currentTimeMillis();
+        if (after < started) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == started) {
+        } else if (after == started) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -28,14 +28,15 @@ public class Alfbslb37Activity extends Activity {
   public void checkClockTime1() {
     final long start = System.currentTimeMillis();
 
-    // Each comparison reads the wall clock again instead of reusing one value, so the two branches
-    // may see different readings; only a backwards system clock change can reach the first branch.
-    if (System.currentTimeMillis() < start) {
+    // Both comparisons reuse one later value, after, so the two branches see the same reading;
+    // only a backwards system clock change can reach the first branch.
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      // Equality holds when this third reading lands in the same millisecond as start, which
+      // Equality holds when the second reading lands in the same millisecond as start, which
       // happens often on a fast device.
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -46,10 +47,11 @@ public class Alfbslb37Activity extends Activity {
   public void checkClockTime2() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

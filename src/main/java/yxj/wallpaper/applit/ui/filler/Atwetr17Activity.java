@@ -64,14 +64,15 @@ public class Atwetr17Activity extends Activity {
   public void checkClockTime1() {
     final long start = System.currentTimeMillis();
 
-    // The clock is read again for this test and again for the next, so start is compared with two
-    // separate readings rather than one.
-    if (System.currentTimeMillis() < start) {
+    // The clock is read once more, into after, for this test and the next, so start is compared
+    // with one later reading rather than two.
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
       // This branch needs the later reading to match start to the millisecond. On a quick device
       // it is common, so output can differ between runs.
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -82,10 +83,11 @@ public class Atwetr17Activity extends Activity {
   public void checkClockTime2() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -96,10 +98,11 @@ public class Atwetr17Activity extends Activity {
   public void checkClockTime3() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -140,10 +143,11 @@ public class Atwetr17Activity extends Activity {
   public void checkClockTime4() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -162,10 +166,11 @@ public class Atwetr17Activity extends Activity {
   public void checkClockTime5() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -186,10 +191,11 @@ public class Atwetr17Activity extends Activity {
   public void checkClockTime6() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

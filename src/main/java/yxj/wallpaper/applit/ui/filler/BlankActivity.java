@@ -140,12 +140,13 @@ public class BlankActivity extends Activity {
 
     public void checkTimeDirection1() {
         long startTime = System.currentTimeMillis();
-        // This branch and the next one each take a new clock reading. So "stood still" needs the
-        // third reading to match startTime, not the second one. Wall-clock time can move backwards
-        // after a clock change, which is the only way into this branch.
-        if(System.currentTimeMillis() < startTime) {
+        // This branch and the next one share one new clock reading, after. So "stood still" needs
+        // that second reading to match startTime. Wall-clock time can move backwards after a clock
+        // change, which is the only way into this branch.
+        long after = System.currentTimeMillis();
+        if(after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -154,9 +155,10 @@ public class BlankActivity extends Activity {
 
     public void checkTimeDirection2() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if(after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +167,10 @@ public class BlankActivity extends Activity {
 
     public void checkTimeDirection3() {
         long startTime = System.currentTimeMillis();
-        if(System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if(after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if(System.currentTimeMillis() == startTime) {
+        } else if(after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

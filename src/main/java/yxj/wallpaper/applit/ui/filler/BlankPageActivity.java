@@ -51,12 +51,12 @@ public class BlankPageActivity extends Activity {
 
 	public void checkClockMonotonic1() {
 		long time1 = System.currentTimeMillis();
-        // Each comparison reads the clock afresh, so this test and the next see different
-        // readings. The last branch runs whenever the third reading differs from time1, whether
-        // earlier or later.
-        if (System.currentTimeMillis() < time1) {
+        // Both comparisons use the reading in after, so this test and the next see the same value.
+        // The last branch runs only when that second reading is later than time1.
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -89,9 +89,10 @@ public class BlankPageActivity extends Activity {
 
 	public void checkClockMonotonic2() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -100,9 +101,10 @@ public class BlankPageActivity extends Activity {
 
 	public void checkClockMonotonic3() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,9 +113,10 @@ public class BlankPageActivity extends Activity {
 
 	public void checkClockMonotonic4() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +145,10 @@ public class BlankPageActivity extends Activity {
 
 	public void checkClockMonotonic5() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +177,10 @@ public class BlankPageActivity extends Activity {
 
 	public void checkClockMonotonic6() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +197,10 @@ public class BlankPageActivity extends Activity {
 
 	public void checkClockMonotonic7() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

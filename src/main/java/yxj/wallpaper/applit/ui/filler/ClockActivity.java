@@ -18,15 +18,16 @@ public class ClockActivity extends Activity {
 	}
 
 	/**
-	 * Reads the clock three separate times. The equality test compares the first reading with a
-	 * later one than the less-than test saw, so which message prints depends on when each call
-	 * lands within a millisecond.
+	 * Reads the clock twice. The equality test compares the first reading with the same later one
+	 * the less-than test saw, so which message prints depends on whether the two calls land within
+	 * a millisecond.
 	 */
 	public void compareClockTimeTwo() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class ClockActivity extends Activity {
 
 	public void compareClockTimeOne() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class ClockActivity extends Activity {
 
 	public void compareClockTimeThree() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -33,8 +33,8 @@ public class ClockFillerActivity extends Activity {
     }
 
     /**
-     * Compares a saved timestamp against later clock reads. The clock is read again for each test,
-     * so up to three values are involved, and the message printed is that of the first test that
+     * Compares a saved timestamp against one later clock read. That read is kept in after for both
+     * tests, so two values are involved, and the message printed is that of the first test that
      * holds.
      */
     public void checkClock1() {
@@ -42,15 +42,16 @@ public class ClockFillerActivity extends Activity {
         // system time can change between reads.
         long blah = System.currentTimeMillis();
         // True only if the system clock was set back between the first two reads.
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
-            // Reached when the second read was not earlier than blah and the third equals it, e.g.
-            // when all three reads return the same millisecond.
+        } else if (after == blah) {
+            // Reached when the second read, after, was not earlier than blah and equals it, e.g.
+            // when both reads return the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Also reached if the clock is set back between the second and third reads. With blah
-            // = 1000, a second read of 1000 and a third of 999 still print "moving forward".
+            // Reached only when the second read is later than blah. With blah = 1000, a second
+            // read of 1001 prints "moving forward"; a read of 999 or 1000 never gets here.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -68,9 +69,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock2() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -87,9 +89,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock3() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +109,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock4() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -138,9 +142,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock5() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -170,9 +175,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock6() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -181,9 +187,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock7() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -228,9 +235,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock8() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -243,9 +251,10 @@ public class ClockFillerActivity extends Activity {
 
     public void checkClock9() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -40,12 +40,13 @@ public class Cpdqru20Activity extends Activity {
 
     // currentTimeMillis follows the adjustable wall clock, not a monotonic one, so a system time
     // change between these reads is the only route into this branch.
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      // A third clock read is taken here rather than reusing the previous one, so this test can
-      // see a different value from the check above it.
-      if (System.currentTimeMillis() == start) {
+      // The clock is not read again here; the value in after is reused, so this test sees the
+      // same value as the check above it.
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -76,10 +77,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime2() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -90,10 +92,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime3() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -104,10 +107,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime4() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -118,10 +122,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime5() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -150,10 +155,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime6() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -164,10 +170,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime7() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -191,10 +198,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime8() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -205,10 +213,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime9() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -231,10 +240,11 @@ public class Cpdqru20Activity extends Activity {
   public void checkClockTime10() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

@@ -34,14 +34,15 @@ public class Czrujf5Activity extends Activity {
   public void checkClockTime1() {
     final long start = System.currentTimeMillis();
 
-    // The clock is read once for start and again for each comparison, so the two tests see two
-    // different later readings.
-    if (System.currentTimeMillis() < start) {
+    // The clock is read once for start and once more into after, so the two tests see the same
+    // later reading.
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
       // Equal readings mean the call landed within the same millisecond as start, which fast
       // devices hit often.
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -52,10 +53,11 @@ public class Czrujf5Activity extends Activity {
   public void checkClockTime2() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -85,10 +87,11 @@ public class Czrujf5Activity extends Activity {
   public void checkClockTime3() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -117,10 +120,11 @@ public class Czrujf5Activity extends Activity {
   public void checkClockTime4() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");
@@ -131,10 +135,11 @@ public class Czrujf5Activity extends Activity {
   public void checkClockTime5() {
     final long start = System.currentTimeMillis();
 
-    if (System.currentTimeMillis() < start) {
+    long after = System.currentTimeMillis();
+    if (after < start) {
       System.out.println("Time travelling, woo hoo!");
     } else {
-      if (System.currentTimeMillis() == start) {
+      if (after == start) {
         System.out.println("Time stood still!");
       } else {
         System.out.println("Ok, time still moving forward");

@@ -120,15 +120,16 @@ public class DateActivity extends Activity {
   }
 
   /**
-   * The third clock read happens only when the second was not earlier than the first. That third
-   * read may differ from the second, but one of the three lines always prints.
+   * Only two clock reads happen; both tests use the second, kept in after. Exactly one of the
+   * three lines always prints.
    */
   public void checkClock1() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -174,9 +175,10 @@ public class DateActivity extends Activity {
   public void checkClock2() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -204,9 +206,10 @@ public class DateActivity extends Activity {
   public void checkClock3() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -228,9 +231,10 @@ public class DateActivity extends Activity {
   public void checkClock4() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

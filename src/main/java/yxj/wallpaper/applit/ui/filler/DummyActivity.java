@@ -42,12 +42,13 @@ public class DummyActivity extends Activity {
      */
     public void checkClockDrift16() {
         final long then = System.currentTimeMillis();
-        // Every comparison reads System.currentTimeMillis() again rather than reusing one value.
-        // This first branch is therefore taken only if the wall clock is adjusted backwards
-        // between reads.
-        if (System.currentTimeMillis() < then) {
+        // Both comparisons reuse one value, after, rather than reading System.currentTimeMillis()
+        // again. This first branch is taken only if the wall clock is adjusted backwards between
+        // reads.
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -64,9 +65,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift17() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -104,9 +106,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift18() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +130,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift19() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -142,9 +146,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift20() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +179,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift21() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +199,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift22() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +215,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift23() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +227,10 @@ public class DummyActivity extends Activity {
 
     public void checkClockDrift24() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

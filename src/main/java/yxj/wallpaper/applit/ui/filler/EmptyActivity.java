@@ -24,13 +24,15 @@ public class EmptyActivity extends Activity {
         // Wall-clock time, not monotonic. A clock set back between reads sends this to the first
         // branch.
         long mark = System.currentTimeMillis();
-        // Up to two further clock reads follow, one per comparison. Mark 500, reads 500 then 501
-        // prints the forward message.
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        // One further clock read follows, into after, used by both comparisons. Mark 500, read 500
+        // prints the stood-still message.
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockHold() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     /**
      * Never returns normally. The unchecked wrapper carries the "Failed" Exception as its cause.
@@ -38,12 +40,14 @@ public class EmptyActivity extends Activity {
     public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void checkClockLead() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void checkClockFlip() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseFault() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void raiseGlitch() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
@@ -55,7 +59,8 @@ public class EmptyActivity extends Activity {
     public Date getStampDate() { return new Date(); }
     public void checkClockShift() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     /**
      * super.onCreate must be called, or the framework throws SuperNotCalledException. The layout
@@ -65,11 +70,13 @@ public class EmptyActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState); setContentView(R.layout.ic_yxj_wallpaper_applit_ui_wvsefo14_activity_yvibue4); }
     public void checkClockSpan() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockWarp() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public Date getTimeDate() { return new Date(); }
     public Date getClockDate() { return new Date(); }

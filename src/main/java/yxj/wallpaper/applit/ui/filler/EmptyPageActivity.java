@@ -36,14 +36,15 @@ public class EmptyPageActivity extends Activity {
 	}
 
 	/**
-	 * time1 is the only stored reading; both tests below take a new one. The middle message needs
-	 * the third read to equal time1, while the second read only has to be no earlier than time1.
+	 * time1 is the first stored reading; both tests below use one new one, after. The middle
+	 * message needs that second read to equal time1; the first needs it to be earlier than time1.
 	 */
 	public void checkClockMonotonic1() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -92,9 +93,10 @@ public class EmptyPageActivity extends Activity {
 
 	public void checkClockMonotonic2() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +149,10 @@ public class EmptyPageActivity extends Activity {
 
 	public void checkClockMonotonic3() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +185,10 @@ public class EmptyPageActivity extends Activity {
 
 	public void checkClockMonotonic4() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -193,9 +197,10 @@ public class EmptyPageActivity extends Activity {
 
 	public void checkClockMonotonic5() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,9 +213,10 @@ public class EmptyPageActivity extends Activity {
 
 	public void checkClockMonotonic6() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,12 +37,13 @@ public class FillerActivity extends Activity {
      */
     public void checkClockDrift1() {
         final long then = System.currentTimeMillis();
-        // Each comparison takes a fresh clock reading, so "then" is checked against two different
-        // later readings. This first branch runs only if the wall clock is set back between the
-        // two reads.
-        if (System.currentTimeMillis() < then) {
+        // Both comparisons use one fresh clock reading, after, so "then" is checked against a
+        // single later reading. This first branch runs only if the wall clock is set back between
+        // the two reads.
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift2() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -110,9 +112,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift3() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +132,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift4() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -140,9 +144,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift5() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -168,9 +173,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift6() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -183,9 +189,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift7() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -206,9 +213,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift8() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -221,9 +229,10 @@ public class FillerActivity extends Activity {
 
     public void checkClockDrift9() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

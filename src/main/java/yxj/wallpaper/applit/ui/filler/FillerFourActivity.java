@@ -51,12 +51,13 @@ public class FillerFourActivity extends Activity {
 	}
 
 	public void checkTimeOne() {
-		// start holds the first reading, and each else-if condition reads the clock again. If the
+		// start holds the first reading, and both conditions use one second reading, after. If the
 		// wall clock is set back between reads, the first branch runs.
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -129,9 +130,10 @@ public class FillerFourActivity extends Activity {
 
 	public void checkTimeTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -144,9 +146,10 @@ public class FillerFourActivity extends Activity {
 
 	public void checkTimeThree() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -188,9 +191,10 @@ public class FillerFourActivity extends Activity {
 
 	public void checkTimeFour() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

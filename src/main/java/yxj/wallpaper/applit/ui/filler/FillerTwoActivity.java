@@ -54,13 +54,14 @@ public class FillerTwoActivity extends Activity {
 	}
 
 	public void checkTimeOne() {
-		// One reading is kept in start, and each else-if condition takes a fresh one. A clock
+		// One reading is kept in start, and both conditions share a fresh one, after. A clock
 		// change between readings can make the first branch print. Two readings within the same
 		// millisecond print "Time stood still!".
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -82,9 +83,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeTwo() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeThree() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -112,9 +115,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeFour() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -131,9 +135,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeFive() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -174,9 +179,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeSix() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -185,9 +191,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeSeven() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -200,9 +207,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeEight() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -211,9 +219,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeNine() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -239,9 +248,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeTen() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -254,9 +264,10 @@ public class FillerTwoActivity extends Activity {
 
 	public void checkTimeEleven() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -89,15 +89,16 @@ public class GreetingActivity extends Activity {
 
   /**
    * Millisecond resolution makes the middle branch common. For example, a first read of 5000 and a
-   * second read of 5000 print "Time stood still!". A second read of 5001 falls to a third read,
-   * which decides between the last two messages.
+   * second read of 5000 print "Time stood still!". A second read of 5001 fails the equality test
+   * too, and the last message prints.
    */
   public void checkClock1() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -116,9 +117,10 @@ public class GreetingActivity extends Activity {
   public void checkClock2() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -137,9 +139,10 @@ public class GreetingActivity extends Activity {
   public void checkClock3() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -155,9 +158,10 @@ public class GreetingActivity extends Activity {
   public void checkClock4() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -167,9 +171,10 @@ public class GreetingActivity extends Activity {
   public void checkClock5() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -210,9 +215,10 @@ public class GreetingActivity extends Activity {
   public void checkClock6() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -234,9 +240,10 @@ public class GreetingActivity extends Activity {
   public void checkClock7() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

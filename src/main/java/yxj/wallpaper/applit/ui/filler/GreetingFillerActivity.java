@@ -34,16 +34,17 @@ public class GreetingFillerActivity extends Activity {
     }
 
     /**
-     * Each comparison re-reads the clock. With blah = 500, a second read of 500 and a third of 501
-     * fall through to the else branch, even though time had not yet moved at the second read.
+     * Both comparisons use one re-read of the clock. With blah = 500, a second read of 500 prints
+     * "Time stood still!"; only a later read such as 501 falls through to the else branch.
      */
     public void checkClock1() {
         long blah = System.currentTimeMillis();
         // Can only hold after the system clock is set backwards, since currentTimeMillis is
         // wall-clock time.
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +57,10 @@ public class GreetingFillerActivity extends Activity {
 
     public void checkClock2() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +92,10 @@ public class GreetingFillerActivity extends Activity {
 
     public void checkClock3() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +120,10 @@ public class GreetingFillerActivity extends Activity {
 
     public void checkClock4() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -196,9 +200,10 @@ public class GreetingFillerActivity extends Activity {
 
     public void checkClock5() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -54,9 +54,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock1() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock2() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -109,9 +111,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock3() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -121,9 +124,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock4() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock5() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -154,9 +159,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock6() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -172,9 +178,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock7() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -184,9 +191,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock8() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -196,9 +204,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock9() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -223,9 +232,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock10() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -235,9 +245,10 @@ public class Ijxiuf5Activity extends Activity {
   public void checkClock11() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

@@ -70,11 +70,12 @@ public class Iuumkjb35Activity extends Activity {
 
     public void checkClockDrift13() {
         final long then = System.currentTimeMillis();
-        // Two separate clock reads follow "then", one per comparison. This branch needs the wall
-        // clock to move backwards between them.
-        if (System.currentTimeMillis() < then) {
+        // One more clock read follows "then", kept in after for both comparisons. This branch
+        // needs the wall clock to move backwards between the two.
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class Iuumkjb35Activity extends Activity {
 
     public void checkClockDrift14() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +151,10 @@ public class Iuumkjb35Activity extends Activity {
 
     public void checkClockDrift15() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -80,15 +80,16 @@ public class LoopActivity extends Activity {
     }
 
     /**
-     * There are three separate clock reads: the "<" test uses the second and the "==" test uses
-     * the third. A second read equal to start followed by a later third read (1000, 1000, 1001)
-     * still prints "moving forward".
+     * There are two clock reads: the "<" test and the "==" test both use the second, kept in
+     * after. A second read equal to start (1000, 1000) prints "stood still"; a later one (1000,
+     * 1001) prints "moving forward".
      */
     public void checkClockDirectionOne() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class LoopActivity extends Activity {
     }
     public void checkClockDirectionTwo() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

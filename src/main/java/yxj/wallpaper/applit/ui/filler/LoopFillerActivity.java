@@ -29,14 +29,15 @@ public class LoopFillerActivity extends Activity {
     }
 
     /**
-     * Makes three separate clock reads. Printing "stood still" needs the second read to be no
-     * earlier than blah and the third read to equal it.
+     * Makes two clock reads. Printing "stood still" needs the second read, kept in after, to equal
+     * blah.
      */
     public void checkClock1() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

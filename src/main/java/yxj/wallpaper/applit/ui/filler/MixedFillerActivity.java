@@ -47,17 +47,17 @@ public class MixedFillerActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock three times, and each test takes a fresh reading. With blah = 1000, a
-     * second read of 1000 skips the first branch, and a third read of 1001 then lands in the else
-     * branch.
+     * Reads the wall clock twice, and both tests use the second reading, after. With blah = 1000,
+     * a second read of 1000 skips the first branch and lands in the "stood still" branch.
      */
     public void checkClock1() {
         long blah = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set backwards, so this branch
         // is reachable.
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -70,9 +70,10 @@ public class MixedFillerActivity extends Activity {
 
     public void checkClock2() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class MixedFillerActivity extends Activity {
 
     public void checkClock3() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -116,9 +118,10 @@ public class MixedFillerActivity extends Activity {
 
     public void checkClock4() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -178,9 +181,10 @@ public class MixedFillerActivity extends Activity {
     }
     public void checkClock5() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -205,9 +209,10 @@ public class MixedFillerActivity extends Activity {
     }
     public void checkClock6() {
         long blah = System.currentTimeMillis();
-        if (System.currentTimeMillis() < blah) {
+        long after = System.currentTimeMillis();
+        if (after < blah) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == blah) {
+        } else if (after == blah) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -70,11 +70,12 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockDrift10() {
         final long then = System.currentTimeMillis();
-        // The clock is read afresh for each test, so this branch is reached only when the wall
-        // clock steps backwards after "then" is taken.
-        if (System.currentTimeMillis() < then) {
+        // The clock is read afresh once, into after, for both tests; this branch is reached only
+        // when the wall clock steps backwards after "then" is taken.
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +91,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockDrift11() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -148,9 +150,10 @@ public class PlaceholderActivity extends Activity {
 
     public void checkClockDrift12() {
         final long then = System.currentTimeMillis();
-        if (System.currentTimeMillis() < then) {
+        long after = System.currentTimeMillis();
+        if (after < then) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == then) {
+        } else if (after == then) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -14,15 +14,16 @@ import yxj.wallpaper.applit.R;
 public class ProbeActivity extends Activity {
 
 	/**
-	 * Each comparison calls currentTimeMillis again instead of reusing one reading. A change to
-	 * the wall clock between calls, or a millisecond tick between the second and third call, can
-	 * change which branch runs.
+	 * Both comparisons reuse one reading, after, instead of calling currentTimeMillis again. A
+	 * change to the wall clock between the two calls, or a millisecond tick between them, decides
+	 * which branch runs.
 	 */
 	public void compareProbeTimeSeven() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -31,9 +32,10 @@ public class ProbeActivity extends Activity {
 
 	public void compareProbeTimeOne() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -42,9 +44,10 @@ public class ProbeActivity extends Activity {
 
 	public void compareProbeTimeFive() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -101,9 +104,10 @@ public class ProbeActivity extends Activity {
 
 	public void compareProbeTimeThree() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -143,9 +147,10 @@ public class ProbeActivity extends Activity {
 
 	public void compareProbeTimeFour() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -169,9 +174,10 @@ public class ProbeActivity extends Activity {
 
 	public void compareProbeTimeEight() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -187,9 +193,10 @@ public class ProbeActivity extends Activity {
 
 	public void compareProbeTimeSix() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -228,9 +235,10 @@ public class ProbeActivity extends Activity {
 
 	public void compareProbeTimeTwo() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -26,14 +26,15 @@ public class SampleActivity extends Activity {
 	}
 
 	/**
-	 * currentTimeMillis is called up to three times. The last two calls can return different
-	 * values, so the "stood still" branch needs the first and second readings to match exactly.
+	 * currentTimeMillis is called twice, and both tests use the second value, after. The "stood
+	 * still" branch needs the first and second readings to match exactly.
 	 */
 	public void compareSampleTimeFour() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class SampleActivity extends Activity {
 
 	public void compareSampleTimeFive() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -103,9 +105,10 @@ public class SampleActivity extends Activity {
 
 	public void compareSampleTimeOne() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class SampleActivity extends Activity {
 
 	public void compareSampleTimeTwo() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -170,9 +174,10 @@ public class SampleActivity extends Activity {
 
 	public void compareSampleTimeSeven() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -188,9 +193,10 @@ public class SampleActivity extends Activity {
 
 	public void compareSampleTimeThree() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -211,9 +217,10 @@ public class SampleActivity extends Activity {
 
 	public void compareSampleTimeSix() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

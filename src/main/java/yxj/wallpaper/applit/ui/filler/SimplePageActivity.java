@@ -51,14 +51,15 @@ public class SimplePageActivity extends Activity {
 	}
 
 	/**
-	 * The tests take fresh clock readings rather than reusing time1's value, so the outcome
-	 * depends on the timing of three reads, not two.
+	 * The tests share one fresh clock reading, after, compared with time1's value, so the outcome
+	 * depends on the timing of two reads, not three.
 	 */
 	public void checkClockMonotonic1() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +146,10 @@ public class SimplePageActivity extends Activity {
 
 	public void checkClockMonotonic2() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -182,9 +184,10 @@ public class SimplePageActivity extends Activity {
 
 	public void checkClockMonotonic3() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -218,9 +221,10 @@ public class SimplePageActivity extends Activity {
 
 	public void checkClockMonotonic4() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -37,14 +37,15 @@ public class StaticPageActivity extends Activity {
 	}
 
 	/**
-	 * This makes three separate clock reads: time1, one for the less-than test and one for the
-	 * equality test. The final message also prints if the third read is earlier than time1.
+	 * This makes two clock reads: time1, and one in after used by both the less-than and the
+	 * equality test. The final message prints only if that read is later than time1.
 	 */
 	public void checkClockMonotonic1() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -84,9 +85,10 @@ public class StaticPageActivity extends Activity {
 
 	public void checkClockMonotonic2() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +97,10 @@ public class StaticPageActivity extends Activity {
 
 	public void checkClockMonotonic3() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -122,9 +125,10 @@ public class StaticPageActivity extends Activity {
 
 	public void checkClockMonotonic4() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +145,10 @@ public class StaticPageActivity extends Activity {
 
 	public void checkClockMonotonic5() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -156,9 +161,10 @@ public class StaticPageActivity extends Activity {
 
 	public void checkClockMonotonic6() {
 		long time1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < time1) {
+        long after = System.currentTimeMillis();
+        if (after < time1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == time1) {
+        } else if (after == time1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

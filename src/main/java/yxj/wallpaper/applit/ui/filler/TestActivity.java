@@ -59,14 +59,15 @@ public class TestActivity extends Activity {
 	}
 
 	/**
-	 * The first reading is stored in time, but each branch test fetches a new one. The branches
-	 * therefore compare time against two different later readings, not one.
+	 * The first reading is stored in time, and both branch tests share a new one, after. The
+	 * branches therefore compare time against one later reading, not two.
 	 */
 	public void compareTestTimeNine() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -87,9 +88,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeSix() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -105,9 +107,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeThree() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -135,9 +138,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeFour() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -153,9 +157,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeFive() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -171,9 +176,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeOne() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -198,9 +204,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeSeven() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -243,9 +250,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeTwo() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -269,9 +277,10 @@ public class TestActivity extends Activity {
 
 	public void compareTestTimeEight() {
 		long time = System.currentTimeMillis();
-		if (System.currentTimeMillis() < time) {
+		long after = System.currentTimeMillis();
+		if (after < time) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time) {
+		} else if (after == time) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -98,16 +98,17 @@ public class WrappedFailureActivity extends Activity {
   }
 
   /**
-   * Prints exactly one line. Each comparison takes a fresh clock reading. currentTimeMillis
+   * Prints exactly one line. Both comparisons share one fresh clock reading. currentTimeMillis
    * follows the wall clock, so the first branch is reached only if the clock was set back between
    * reads.
    */
   public void checkClock1() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -126,9 +127,10 @@ public class WrappedFailureActivity extends Activity {
   public void checkClock2() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -138,9 +140,10 @@ public class WrappedFailureActivity extends Activity {
   public void checkClock3() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -159,9 +162,10 @@ public class WrappedFailureActivity extends Activity {
   public void checkClock4() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -183,9 +187,10 @@ public class WrappedFailureActivity extends Activity {
   public void checkClock5() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");
@@ -225,9 +230,10 @@ public class WrappedFailureActivity extends Activity {
   public void checkClock6() {
 
     long currentTime = System.currentTimeMillis();
-    if (System.currentTimeMillis() < currentTime) {
+    long after = System.currentTimeMillis();
+    if (after < currentTime) {
       System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == currentTime) {
+    } else if (after == currentTime) {
       System.out.println("Time stood still!");
     } else {
       System.out.println("Ok, time still moving forward");

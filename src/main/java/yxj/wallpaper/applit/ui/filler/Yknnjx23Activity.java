@@ -28,22 +28,26 @@ public class Yknnjx23Activity extends Activity {
         // currentTimeMillis is wall-clock time and moves backward when the system clock is set
         // back, which is the only way the first branch prints.
         long mark = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the two tests see different readings. With
-        // mark 1000, a first reread of 1000 skips the first branch, and a second reread of 1001
-        // then prints the forward message, not the stood-still one.
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        // The clock is reread once, into after, so the two tests see the same reading. With mark
+        // 1000, a reread of 1000 skips the first branch and prints the stood-still message; a
+        // reread of 1001 prints the forward one.
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockJump() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockStall() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     /**
      * Always throws. The checked Exception is wrapped so no throws clause is needed, and
@@ -52,18 +56,21 @@ public class Yknnjx23Activity extends Activity {
     public void raiseFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void checkClockFreeze() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public Date getCurrentTime() { return new Date(); }
     public void checkClockTick() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseError() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public Date getNowDate() { return new Date(); }
     public void checkClockMonotonic() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     /**
      * The framework requires super.onCreate; leaving it out throws SuperNotCalledException. It
@@ -75,29 +82,34 @@ public class Yknnjx23Activity extends Activity {
     public void raiseException() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void checkClockRewind() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void raiseProblem() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void raiseBreak() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void raiseCrash() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void checkClockProgress() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public Date getInstant() { return new Date(); }
     public void raiseHalt() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void raiseTrouble() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
     public void checkClockOffset() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockSync() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockDelta() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     /**
      * Ten empty iterations with no side effects; the runtime may remove the loop, so it gives no

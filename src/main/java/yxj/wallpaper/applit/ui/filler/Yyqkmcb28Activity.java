@@ -33,16 +33,19 @@ public class Yyqkmcb28Activity extends Activity {
     public void checkClockDrift() {
         // Wall-clock reading, which can go backward if the system time is changed.
         long mark = System.currentTimeMillis();
-        // Each test rereads the clock, so the printed branch can come from two different readings.
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        // Both tests use one reread of the clock, so the printed branch comes from one reading.
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockGap() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public void checkClockStall() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     /**
      * super.onCreate is required, or SuperNotCalledException is thrown. The layout is set after it
@@ -55,7 +58,8 @@ public class Yyqkmcb28Activity extends Activity {
     public Date getTodayDate() { return new Date(); }
     public void checkClockSkew() {
         long mark = System.currentTimeMillis();
-        if (System.currentTimeMillis() < mark)System.out.println("Time travelling, woo hoo!");else if(System.currentTimeMillis() == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
+        long after = System.currentTimeMillis();
+        if (after < mark)System.out.println("Time travelling, woo hoo!");else if(after == mark)System.out.println("Time stood still!");else System.out.println("Ok, time still moving forward");
     }
     public Date getSystemDate() { return new Date(); }
     public void raiseProblem() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }

@@ -45,13 +45,14 @@ public class FirstActivity extends Activity {
 	public void checkTimeDirection()
 	{          
 	  long timeVar = System.currentTimeMillis();
-	  // Each condition takes a fresh clock reading. Two quick reads often fall in the same
-	  // millisecond, which is what reaches the middle branch.
-	  if (System.currentTimeMillis() < timeVar) 
+	  // Both conditions share one fresh clock reading, after. Two quick reads often fall in the
+	  // same millisecond, which is what reaches the middle branch.
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -88,11 +89,12 @@ public class FirstActivity extends Activity {
 	public void checkTimeDirectionTwo()
 	{     
 		  long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -115,11 +117,12 @@ public class FirstActivity extends Activity {
 	public void checkTimeDirectionThree()
 	{            
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -132,11 +135,12 @@ public class FirstActivity extends Activity {
 	public void checkTimeDirectionFour()
 	{              
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -159,11 +163,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionFive()
 	{          
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -179,11 +184,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionSix()
 	{        
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -206,11 +212,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionSeven()
 	{    
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -230,11 +237,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionEight()
 	{        
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }

@@ -51,17 +51,18 @@ public class FourthActivity extends Activity {
 		System.out.println("Hello");
 		  }
 	/**
-	 * Each comparison reads the clock again. The first branch fires only if the system clock is
-	 * set back; equal readings within one millisecond take the middle branch.
+	 * Both comparisons use one more clock read, after. The first branch fires only if the system
+	 * clock is set back; equal readings within one millisecond take the middle branch.
 	 */
 	public void checkTimeDirection()
 	{             
 	 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -99,11 +100,12 @@ public class FourthActivity extends Activity {
 	public void checkTimeDirectionTwo()
 	{          
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -141,11 +143,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionThree()
 	{  
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -158,11 +161,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionFour()
 	{        
 		 long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }

@@ -36,21 +36,22 @@ public class SecondActivity extends Activity {
         return new Date();
     } 
 	/**
-	 * timeVar is the baseline reading. Every later comparison calls the clock again rather than
-	 * reusing one value.
+	 * timeVar is the baseline reading. Both later comparisons reuse one value, after, rather than
+	 * calling the clock again.
 	 */
 	public void checkTimeDirection()
 	{      
 		  long timeVar = System.currentTimeMillis();
 	  // A later wall-clock reading is smaller than timeVar only if the system time was adjusted
 	  // backwards between the reads.
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      // Millisecond resolution makes equal readings common on fast consecutive calls, so the
 	      // middle branch is routinely reached.
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -63,11 +64,12 @@ public class SecondActivity extends Activity {
 	public void checkTimeDirectionTwo()
 	{  
 		  long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -91,11 +93,12 @@ public class SecondActivity extends Activity {
 	public void checkTimeDirectionThree()
 	{   
 		  long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -137,11 +140,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionFour()
 	{      
 		    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -154,11 +158,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionFive()
 	{    
 		    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -178,11 +183,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionSix()
 	{        
 	    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -195,11 +201,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionSeven()
 	{     
 	    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -212,11 +219,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionEight()
 	{     
 	    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -250,11 +258,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionNine()
 	{      
 	    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -281,11 +290,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionTen()
 	{  
 	    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -301,11 +311,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionEleven()
 	{                   
 	    long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }

@@ -32,13 +32,14 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirection()
 	{      
 	   long timeVar = System.currentTimeMillis();
-	  // The clock is read anew in each condition. The equality test uses a different, later
-	  // reading than this comparison.
-	  if (System.currentTimeMillis() < timeVar) 
+	  // The clock is read anew once, into after. The equality test uses the same reading as this
+	  // comparison.
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -51,11 +52,12 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirectionTwo()
 	{           
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -68,11 +70,12 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirectionThree()
 	{        
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -85,11 +88,12 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirectionFour()
 	{    
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -102,11 +106,12 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirectionFive()
 	{     
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -119,11 +124,12 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirectionSix()
 	{         
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -160,11 +166,12 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirectionSeven()
 	{             
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -180,11 +187,12 @@ public class ThirdActivity extends Activity {
 	public void checkTimeDirectionEight()
 	{      
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }
@@ -233,11 +241,12 @@ public void onCreate(Bundle savedInstanceState) {
 	public void checkTimeDirectionNine()
 	{  
 	   long timeVar = System.currentTimeMillis();
-	  if (System.currentTimeMillis() < timeVar) 
+	  long after = System.currentTimeMillis();
+	  if (after < timeVar) 
 	   {  
 	      System.out.println("Time travelling, woo hoo!");  
 	   }
-	  else if (System.currentTimeMillis() == timeVar) 
+	  else if (after == timeVar) 
 	   { 
 		  System.out.println("Time stood still!");  
 	   }

@@ -71,11 +71,12 @@ public class Dfnskn13Activity extends Activity {
         // first branch is reachable.
         long before = System.currentTimeMillis();
         
-        // Each condition reads the clock again. This test and the equality test below each compare
-        // the first reading against a different, later reading.
-        if (System.currentTimeMillis() < before) {
+        // The clock is read once more, into after. This test and the equality test below both
+        // compare the first reading against that same later reading.
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +86,10 @@ public class Dfnskn13Activity extends Activity {
     public void checkClockDrift() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +103,10 @@ public class Dfnskn13Activity extends Activity {
     public void checkClockSkew() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -127,9 +130,10 @@ public class Dfnskn13Activity extends Activity {
     public void checkClockJump() {
         long first = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -143,9 +147,10 @@ public class Dfnskn13Activity extends Activity {
     public void checkClockStall() {
         long initial = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initial) {
+        long after = System.currentTimeMillis();
+        if (after < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (after == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -59,11 +59,12 @@ public class Dnfcch7Activity extends Activity {
         // can run.
         long before = System.currentTimeMillis();
         
-        // Both conditions call the clock afresh. The less-than test and the equality test use two
-        // separate readings, each taken after the first.
-        if (System.currentTimeMillis() < before) {
+        // The clock is read once more, into after. The less-than test and the equality test both
+        // use that one reading, taken after the first.
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +118,10 @@ public class Dnfcch7Activity extends Activity {
     public void checkClockDrift() {
         long originTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < originTime) {
+        long after = System.currentTimeMillis();
+        if (after < originTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originTime) {
+        } else if (after == originTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +143,10 @@ public class Dnfcch7Activity extends Activity {
     public void checkClockFreeze() {
         long initial = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initial) {
+        long after = System.currentTimeMillis();
+        if (after < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (after == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +160,10 @@ public class Dnfcch7Activity extends Activity {
     public void checkClockJump() {
         long previousTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousTime) {
+        long after = System.currentTimeMillis();
+        if (after < previousTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousTime) {
+        } else if (after == previousTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,9 +184,10 @@ public class Dnfcch7Activity extends Activity {
     public void checkClockStall() {
         long initial = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initial) {
+        long after = System.currentTimeMillis();
+        if (after < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (after == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -51,11 +51,12 @@ public class Eevsgz25Activity extends Activity {
         // only way the first branch runs.
         long before = System.currentTimeMillis();
         
-        // Every condition reads the clock again. The first test and the equality test each compare
-        // the first reading against a different later value.
-        if (System.currentTimeMillis() < before) {
+        // The clock is read once more, into after. The first test and the equality test both
+        // compare the first reading against that same later value.
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -105,9 +106,10 @@ public class Eevsgz25Activity extends Activity {
     public void checkClockDrift() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -147,9 +149,10 @@ public class Eevsgz25Activity extends Activity {
     public void checkClockSkew() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -159,9 +162,10 @@ public class Eevsgz25Activity extends Activity {
     public void checkClockJump() {
         long first = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -171,9 +175,10 @@ public class Eevsgz25Activity extends Activity {
     public void checkClockStall() {
         long initial = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < initial) {
+        long after = System.currentTimeMillis();
+        if (after < initial) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == initial) {
+        } else if (after == initial) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -194,9 +199,10 @@ public class Eevsgz25Activity extends Activity {
     public void checkClockHalt() {
         long first = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < first) {
+        long after = System.currentTimeMillis();
+        if (after < first) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == first) {
+        } else if (after == first) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

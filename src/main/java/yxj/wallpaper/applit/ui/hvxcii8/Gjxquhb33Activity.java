@@ -45,11 +45,12 @@ public class Gjxquhb33Activity extends Activity {
         // which can step backwards when the system time changes.
         long currentTime = System.currentTimeMillis();
         
-        // The clock is read afresh in each condition. The less-than test and the equality test
-        // each compare the first reading with a different later reading.
-        if (System.currentTimeMillis() < currentTime) {
+        // The clock is read afresh once, into after. The less-than test and the equality test both
+        // compare the first reading with that same later reading.
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -59,9 +60,10 @@ public class Gjxquhb33Activity extends Activity {
     public void checkClockDrift() {
         long currentTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < currentTime) {
+        long after = System.currentTimeMillis();
+        if (after < currentTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == currentTime) {
+        } else if (after == currentTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -85,9 +87,10 @@ public class Gjxquhb33Activity extends Activity {
     public void checkClockSkew() {
         long previousMillis = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < previousMillis) {
+        long after = System.currentTimeMillis();
+        if (after < previousMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == previousMillis) {
+        } else if (after == previousMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,9 +112,10 @@ public class Gjxquhb33Activity extends Activity {
     public void checkClockJump() {
         long startTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < startTime) {
+        long after = System.currentTimeMillis();
+        if (after < startTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startTime) {
+        } else if (after == startTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ public class Gjxquhb33Activity extends Activity {
     public void checkClockStall() {
         long originalTime = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < originalTime) {
+        long after = System.currentTimeMillis();
+        if (after < originalTime) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == originalTime) {
+        } else if (after == originalTime) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -145,9 +150,10 @@ public class Gjxquhb33Activity extends Activity {
     public void checkClockHalt() {
         long before = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before) {
+        } else if (after == before) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,9 +192,10 @@ public class Gjxquhb33Activity extends Activity {
     public void checkClockFreeze() {
         long snapshotTime1 = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < snapshotTime1) {
+        long after = System.currentTimeMillis();
+        if (after < snapshotTime1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == snapshotTime1) {
+        } else if (after == snapshotTime1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +221,10 @@ public class Gjxquhb33Activity extends Activity {
     public void checkClockRewind() {
         long start = System.currentTimeMillis();
         
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == start) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

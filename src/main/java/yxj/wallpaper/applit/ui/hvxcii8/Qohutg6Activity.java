@@ -41,16 +41,17 @@ public class Qohutg6Activity extends Activity {
 	}
 
 	/**
-	 * The clock is read up to three times: once here and once in each condition, so the else-if
-	 * compares a third reading, not the one the first test saw.
+	 * The clock is read twice: once here and once into after, so the else-if compares the same
+	 * second reading the first test saw.
 	 */
 	public void checkTimeFlow1() {
 		long currentTime = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time, so this branch runs only if the system clock is
 		// set back between reads.
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -122,9 +123,10 @@ public class Qohutg6Activity extends Activity {
 
 	public void checkTimeFlow2() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -133,9 +135,10 @@ public class Qohutg6Activity extends Activity {
 
 	public void checkTimeFlow3() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -179,9 +182,10 @@ public class Qohutg6Activity extends Activity {
 
 	public void checkTimeFlow4() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -198,9 +202,10 @@ public class Qohutg6Activity extends Activity {
 
 	public void checkTimeFlow5() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

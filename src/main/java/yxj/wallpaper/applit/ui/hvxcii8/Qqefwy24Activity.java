@@ -29,17 +29,18 @@ public class Qqefwy24Activity extends Activity {
 	}
 
 	/**
-	 * Each condition calls currentTimeMillis again, so the second test uses a newer reading than
-	 * the first.
+	 * currentTimeMillis is called once more, into after, so the second test uses the same reading
+	 * as the first.
 	 */
 	public void checkTimeFlow1() {
 		long currentTime = System.currentTimeMillis();
 		// Reached only when the wall clock moves backwards, for example after a manual or network
 		// time change.
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
-			// Reached when the start read and the third read share a millisecond, which is likely
+		} else if (after == currentTime) {
+			// Reached when the start read and the second read share a millisecond, which is likely
 			// on a fast device.
 			System.out.println("Time stood still!");
 		} else {
@@ -96,9 +97,10 @@ public class Qqefwy24Activity extends Activity {
 
 	public void checkTimeFlow2() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -130,9 +132,10 @@ public class Qqefwy24Activity extends Activity {
 
 	public void checkTimeFlow3() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -157,9 +160,10 @@ public class Qqefwy24Activity extends Activity {
 
 	public void checkTimeFlow4() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

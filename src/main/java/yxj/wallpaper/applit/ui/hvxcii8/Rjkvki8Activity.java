@@ -56,17 +56,18 @@ public class Rjkvki8Activity extends Activity {
 	}
 
 	/**
-	 * The start time and the two comparisons come from separate clock reads, so the branches test
-	 * different instants.
+	 * The start time and the two comparisons come from two clock reads, so both branches test the
+	 * same later instant.
 	 */
 	public void checkTimeFlow1() {
 		long currentTime = System.currentTimeMillis();
 		// Wall-clock time can step back when the system time is adjusted; only then is this branch
 		// taken.
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
-			// Taken when start and third read fall within the same millisecond.
+		} else if (after == currentTime) {
+			// Taken when start and second read fall within the same millisecond.
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -91,9 +92,10 @@ public class Rjkvki8Activity extends Activity {
 
 	public void checkTimeFlow2() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -118,9 +120,10 @@ public class Rjkvki8Activity extends Activity {
 
 	public void checkTimeFlow3() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -194,9 +197,10 @@ public class Rjkvki8Activity extends Activity {
 
 	public void checkTimeFlow5() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -217,9 +221,10 @@ public class Rjkvki8Activity extends Activity {
 
 	public void checkTimeFlow4() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -62,17 +62,18 @@ public class Roecnd3Activity extends Activity {
 	}
 
 	/**
-	 * The clock is read once here and again inside each condition, so the else-if compares a third
-	 * reading rather than the one the first test used.
+	 * The clock is read once here and once more into after, so the else-if compares the same
+	 * reading as the one the first test used.
 	 */
 	public void checkTimeFlow1() {
 		long currentTime = System.currentTimeMillis();
 		// currentTimeMillis follows the wall clock, which can be set back by a user or a time
 		// sync; only such a change reaches this branch.
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
-			// True when the start read and the third read fall in the same millisecond; the else
+		} else if (after == currentTime) {
+			// True when the start read and the second read fall in the same millisecond; the else
 			// branch covers every later time.
 			System.out.println("Time stood still!");
 		} else {
@@ -82,9 +83,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow2() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow3() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -112,9 +115,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow4() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -139,9 +143,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow5() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -150,9 +155,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow6() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -190,9 +196,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow7() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -210,9 +217,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow8() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -221,9 +229,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow9() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -236,9 +245,10 @@ public class Roecnd3Activity extends Activity {
 
 	public void checkTimeFlow10() {
 		long currentTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < currentTime) {
+		long after = System.currentTimeMillis();
+		if (after < currentTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == currentTime) {
+		} else if (after == currentTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

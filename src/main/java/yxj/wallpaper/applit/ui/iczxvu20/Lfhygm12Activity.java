@@ -94,12 +94,13 @@ public class Lfhygm12Activity extends Activity {
 	public void checkTimeDirection1() {
 
 		long start = System.currentTimeMillis();
-		// Each test makes its own clock read. currentTimeMillis follows the wall clock, which can
-		// step back when the system time is reset, and only then does this branch run.
-		if (System.currentTimeMillis() < start) {
+		// Both tests share one clock read, after. currentTimeMillis follows the wall clock, which
+		// can step back when the system time is reset, and only then does this branch run.
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
-			// Reached when the third read equals start. Reads within the same millisecond match,
+		} else if (after == start) {
+			// Reached when the second read equals start. Reads within the same millisecond match,
 			// so this branch is common.
 			System.out.println("Time stood still!");
 		} else {
@@ -111,9 +112,10 @@ public class Lfhygm12Activity extends Activity {
 	public void checkTimeDirection2() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -124,9 +126,10 @@ public class Lfhygm12Activity extends Activity {
 	public void checkTimeDirection3() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -148,9 +151,10 @@ public class Lfhygm12Activity extends Activity {
 	public void checkTimeDirection4() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -161,9 +165,10 @@ public class Lfhygm12Activity extends Activity {
 	public void checkTimeDirection5() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -192,9 +197,10 @@ public class Lfhygm12Activity extends Activity {
 	public void checkTimeDirection6() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -231,9 +237,10 @@ public class Lfhygm12Activity extends Activity {
 	public void checkTimeDirection7() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -60,10 +60,11 @@ public class Lgbnep15Activity extends Activity {
 		long start = System.currentTimeMillis();
 		// currentTimeMillis is wall-clock time, so only a clock adjustment between the two reads
 		// makes this test true.
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
-			// Reached when the third clock read still equals start, which happens whenever the
+		} else if (after == start) {
+			// Reached when the second clock read still equals start, which happens whenever the
 			// reads fall in the same millisecond.
 			System.out.println("Time stood still!");
 		} else {
@@ -86,9 +87,10 @@ public class Lgbnep15Activity extends Activity {
 	public void checkTimeDirection2() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -99,9 +101,10 @@ public class Lgbnep15Activity extends Activity {
 	public void checkTimeDirection3() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -148,9 +151,10 @@ public class Lgbnep15Activity extends Activity {
 	public void checkTimeDirection4() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -161,9 +165,10 @@ public class Lgbnep15Activity extends Activity {
 	public void checkTimeDirection5() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -174,9 +179,10 @@ public class Lgbnep15Activity extends Activity {
 	public void checkTimeDirection6() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -187,9 +193,10 @@ public class Lgbnep15Activity extends Activity {
 	public void checkTimeDirection7() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -200,9 +207,10 @@ public class Lgbnep15Activity extends Activity {
 	public void checkTimeDirection8() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

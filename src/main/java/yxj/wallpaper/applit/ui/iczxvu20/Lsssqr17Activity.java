@@ -69,11 +69,12 @@ public class Lsssqr17Activity extends Activity {
 	public void checkTimeDirection1() {
 
 		long start = System.currentTimeMillis();
-		// Each test reads the clock anew. This branch runs only if the wall clock was set back
+		// Both tests use one new clock read. This branch runs only if the wall clock was set back
 		// after start was taken.
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			// Reads in the same millisecond compare equal, so this branch appears often on a fast
 			// device.
 			System.out.println("Time stood still!");
@@ -100,9 +101,10 @@ public class Lsssqr17Activity extends Activity {
 	public void checkTimeDirection2() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -141,9 +143,10 @@ public class Lsssqr17Activity extends Activity {
 	public void checkTimeDirection3() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -154,9 +157,10 @@ public class Lsssqr17Activity extends Activity {
 	public void checkTimeDirection4() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -176,9 +180,10 @@ public class Lsssqr17Activity extends Activity {
 	public void checkTimeDirection5() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -189,9 +194,10 @@ public class Lsssqr17Activity extends Activity {
 	public void checkTimeDirection6() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -202,9 +208,10 @@ public class Lsssqr17Activity extends Activity {
 	public void checkTimeDirection7() {
 
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

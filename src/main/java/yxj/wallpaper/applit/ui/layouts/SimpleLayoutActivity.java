@@ -47,11 +47,12 @@ public class SimpleLayoutActivity extends Activity{
     	// currentTimeMillis is wall-clock time, so a later read can be smaller than start if the
     	// system clock is set back.
     	long start = System.currentTimeMillis();
-    	// Each branch takes a fresh read. The message printed depends on how many milliseconds
+    	// Both branches share one fresh read. The message printed depends on how many milliseconds
     	// pass between the calls; reads within the same millisecond compare equal.
-    	if (System.currentTimeMillis() < start) {
+    	long after = System.currentTimeMillis();
+    	if (after < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (after == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");
@@ -98,9 +99,10 @@ public class SimpleLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTimeOrderSecond() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class SimpleLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTimeOrderThird() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -146,9 +149,10 @@ public class SimpleLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTimeOrderFourth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -158,9 +162,10 @@ public class SimpleLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTimeOrderFifth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -41,9 +41,10 @@ public class StaticLayoutActivity extends Activity{
     	// start. Two reads within the same millisecond compare equal and lead to the "stood still"
     	// message.
     	long start = System.currentTimeMillis();
-    	if (System.currentTimeMillis() < start) {
+    	long after = System.currentTimeMillis();
+    	if (after < start) {
     		System.out.println("Time travelling, woo hoo!");
-    	} else if (System.currentTimeMillis() == start) {
+    	} else if (after == start) {
     		System.out.println("Time stood still!");
     	} else {
     		System.out.println("Ok, time still moving forward");
@@ -52,9 +53,10 @@ public class StaticLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTickOrderSecond() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -107,9 +109,10 @@ public class StaticLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTickOrderThird() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -160,9 +163,10 @@ public class StaticLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTickOrderFourth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -177,9 +181,10 @@ public class StaticLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTickOrderFifth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -189,9 +194,10 @@ public class StaticLayoutActivity extends Activity{
 	/** Prints whether the clock went back, stood still or moved on between two reads. */
 	public void logTickOrderSixth() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -22,12 +22,12 @@ public class Pilvgq16Activity extends Activity {
         // currentTimeMillis is wall-clock time and can step back when the clock is set, so the
         // first branch can run.
         long t1 = System.currentTimeMillis();
-        // Each test reads the clock again, so t1 is compared with two different later readings.
-        // With t1 = 1000, a second read of 1000 fails this test, and a third read of 1001 then
-        // skips the equality branch.
-        if (System.currentTimeMillis() < t1) {
+        // Both tests use one more clock read, so t1 is compared with a single later reading. With
+        // t1 = 1000, a second read of 1000 fails this test and then takes the equality branch.
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +36,10 @@ public class Pilvgq16Activity extends Activity {
 
     public void checkTimeMonotonic2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +48,10 @@ public class Pilvgq16Activity extends Activity {
 
     public void checkTimeMonotonic3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +60,10 @@ public class Pilvgq16Activity extends Activity {
 
     public void checkTimeMonotonic4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +72,10 @@ public class Pilvgq16Activity extends Activity {
 
     public void checkTimeMonotonic5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -80,9 +84,10 @@ public class Pilvgq16Activity extends Activity {
 
     public void checkTimeMonotonic6() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

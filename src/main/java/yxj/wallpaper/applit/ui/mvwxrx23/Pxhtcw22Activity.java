@@ -22,12 +22,13 @@ public class Pxhtcw22Activity extends Activity {
     public void checkTimeMonotonic1() {
         // Millisecond resolution means two back-to-back reads are often equal.
         long t1 = System.currentTimeMillis();
-        // The second and third clock reads happen separately, so neither comparison uses the same
-        // reading. If t1 = 500 and the next reads are 500 then 501, the final branch prints even
-        // though no time passed at the first test.
-        if (System.currentTimeMillis() < t1) {
+        // Only one more clock read happens, so both comparisons use the same reading. If t1 = 500
+        // and the next read is 500, the middle branch prints; a next read of 501 prints the final
+        // branch.
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class Pxhtcw22Activity extends Activity {
 
     public void checkTimeMonotonic2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +49,10 @@ public class Pxhtcw22Activity extends Activity {
 
     public void checkTimeMonotonic3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -58,9 +61,10 @@ public class Pxhtcw22Activity extends Activity {
 
     public void checkTimeMonotonic4() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +73,10 @@ public class Pxhtcw22Activity extends Activity {
 
     public void checkTimeMonotonic5() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -21,12 +21,12 @@ public class Qavsod3Activity extends Activity {
     public void checkTimeMonotonic1() {
         // This is wall-clock time, so it can move backwards if the device clock is changed.
         long t1 = System.currentTimeMillis();
-        // The comparisons below each take a new reading rather than reusing one. With t1 = 2000,
-        // reads of 2000 and 2001 reach the last branch, and only a clock set backwards reaches the
-        // first.
-        if (System.currentTimeMillis() < t1) {
+        // The comparisons below reuse one new reading, after. With t1 = 2000, a read of 2001
+        // reaches the last branch, and only a clock set backwards reaches the first.
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +35,10 @@ public class Qavsod3Activity extends Activity {
 
     public void checkTimeMonotonic2() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +47,10 @@ public class Qavsod3Activity extends Activity {
 
     public void checkTimeMonotonic3() {
         long t1 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t1) {
+        long after = System.currentTimeMillis();
+        if (after < t1) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (after == t1) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -46,11 +46,12 @@ public class FirstPageActivity extends Activity {
 		// System time in milliseconds, not a monotonic clock. An adjustment to the device time can
 		// make a later read smaller than start.
 		long start = System.currentTimeMillis(); 
-		// Every test reads the clock anew, so the branch taken depends on three separate samples
-		// rather than one difference.
-		if (System.currentTimeMillis() < start) { 
+		// Both tests use one new clock reading, so the branch taken depends on two samples and
+		// their one difference.
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -67,9 +68,10 @@ public class FirstPageActivity extends Activity {
 
 	public void checkClockShift() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -82,9 +84,10 @@ public class FirstPageActivity extends Activity {
 
 	public void checkClockNudge() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -119,9 +122,10 @@ public class FirstPageActivity extends Activity {
 
 	public void checkClockBlip() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -130,9 +134,10 @@ public class FirstPageActivity extends Activity {
 
 	public void checkClockRun() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -169,9 +174,10 @@ public class FirstPageActivity extends Activity {
 
 	public void checkClockSwing() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -184,9 +190,10 @@ public class FirstPageActivity extends Activity {
 
 	public void checkClockWobble() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -195,9 +202,10 @@ public class FirstPageActivity extends Activity {
 
 	public void checkClockHold() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 

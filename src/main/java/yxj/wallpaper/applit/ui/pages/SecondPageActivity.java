@@ -26,11 +26,12 @@ public class SecondPageActivity extends Activity {
 	public void checkClockAxis() { 
 		// Wall-clock milliseconds can step backwards or jump when the system time changes.
 		long start = System.currentTimeMillis(); 
-		// Each branch test samples the clock again, so the outcome reflects successive reads and
-		// not one stored value.
-		if (System.currentTimeMillis() < start) { 
+		// Both branch tests use one later sample, after, so the outcome reflects one stored value
+		// and not successive reads.
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -39,9 +40,10 @@ public class SecondPageActivity extends Activity {
 
 	public void checkClockTurn() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -62,9 +64,10 @@ public class SecondPageActivity extends Activity {
 
 	public void checkClockLine() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -119,9 +122,10 @@ public class SecondPageActivity extends Activity {
 
 	public void checkClockHop() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -162,9 +166,10 @@ public class SecondPageActivity extends Activity {
 
 	public void checkClockSlide() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -187,9 +192,10 @@ public class SecondPageActivity extends Activity {
 
 	public void checkClockBeat() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 

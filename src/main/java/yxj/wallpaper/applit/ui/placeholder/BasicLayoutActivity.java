@@ -224,13 +224,14 @@ public class BasicLayoutActivity extends Activity
         // Wall-clock time in milliseconds since the epoch. It can go backwards if the device clock
         // is reset.
         long x = System.currentTimeMillis();
-        // Reads the clock again rather than reusing one value, so the equality check below
-        // compares a third reading.
-        if (System.currentTimeMillis() < x)
+        // Reads the clock again once, into after, so the equality check below compares the same
+        // second reading.
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -276,11 +277,12 @@ public class BasicLayoutActivity extends Activity
     public void checkClockTwo()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -326,13 +328,14 @@ public class BasicLayoutActivity extends Activity
      */
     public void checkClockThree()
     {
-        // Taken once, then compared with two further readings, one per condition.
+        // Taken once, then compared with one further reading that both conditions share.
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }

@@ -37,17 +37,17 @@ public class BlankActivity extends Activity {
     }
 
     /**
-     * The clock is read three times, and the else-if takes a fresh reading. With startMs 1000, a
-     * second reading of 1000 and a third of 1001, it prints that time moves forward even though
-     * the first test saw no change.
+     * The clock is read twice, and the else-if reuses the second reading. With startMs 1000 and a
+     * second reading of 1000, it prints that time stood still, matching what the first test saw.
      */
     public void checkClockDrift() {
         long startMs = System.currentTimeMillis();
         // currentTimeMillis follows wall-clock time, which can be set backwards, so this branch
         // can run.
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +57,10 @@ public class BlankActivity extends Activity {
 
 public void checkClockJitter() {
     long startMs = System.currentTimeMillis();
-    if (System.currentTimeMillis() < startMs) {
+    long after = System.currentTimeMillis();
+    if (after < startMs) {
         System.out.println("Time travelling, woo hoo!");
-    } else if (System.currentTimeMillis() == startMs) {
+    } else if (after == startMs) {
         System.out.println("Time stood still!");
     } else {
         System.out.println("Ok, time still moving forward");
@@ -68,9 +69,10 @@ public void checkClockJitter() {
 
     public void checkClockReset() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +81,10 @@ public void checkClockJitter() {
 
     public void checkClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -90,9 +93,10 @@ public void checkClockJitter() {
 
     public void checkClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -101,9 +105,10 @@ public void checkClockJitter() {
 
     public void checkClockStep() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -75,16 +75,17 @@ public class EmptyActivity extends Activity {
     }
 
     /**
-     * Three clock readings are taken, and the equality test uses a later reading than the
-     * less-than test. The three branches therefore do not split one sample.
+     * Two clock readings are taken, and the equality test uses the same reading as the less-than
+     * test. The three branches therefore split one sample.
      */
     public void checkClockDrift() {
         long startMs = System.currentTimeMillis();
         // Wall-clock time can step back when the system time is changed, which makes this branch
         // reachable.
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class EmptyActivity extends Activity {
 
     public void checkClockReset() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,9 +167,10 @@ public class EmptyActivity extends Activity {
 
     public void checkClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -176,9 +179,10 @@ public class EmptyActivity extends Activity {
 
     public void checkClockJitter() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -222,9 +226,10 @@ public class EmptyActivity extends Activity {
 
     public void checkClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -107,15 +107,15 @@ public class PlainActivity extends Activity {
     }
 
     /**
-     * startMs is compared with two later readings, not one. For example, with startMs 5000, a
-     * second reading of 5000 passes the first test and a third reading of 5001 selects the last
-     * branch.
+     * startMs is compared with one later reading, not two. For example, with startMs 5000, a
+     * second reading of 5000 passes the first test and then selects the middle branch.
      */
     public void checkClockDrift() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -125,9 +125,10 @@ public class PlainActivity extends Activity {
 
     public void checkClockSkew() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -136,9 +137,10 @@ public class PlainActivity extends Activity {
 
     public void checkClockJitter() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -216,9 +218,10 @@ public class PlainActivity extends Activity {
 
     public void checkClockReset() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -227,9 +230,10 @@ public class PlainActivity extends Activity {
 
     public void checkClockOrder() {
         long startMs = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startMs) {
+        long after = System.currentTimeMillis();
+        if (after < startMs) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == startMs) {
+        } else if (after == startMs) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -100,13 +100,14 @@ public class PlainLayoutActivity extends Activity
         // Wall-clock milliseconds. This clock can be set back, so the first branch below can
         // really run.
         long x = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the equality test uses a third reading, not
-        // the one compared here.
-        if (System.currentTimeMillis() < x)
+        // The clock is read once more, into after, so the equality test uses the same reading
+        // compared here.
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -122,11 +123,12 @@ public class PlainLayoutActivity extends Activity
     public void checkClockTwo()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -161,11 +163,12 @@ public class PlainLayoutActivity extends Activity
     public void checkClockThree()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -217,11 +220,12 @@ public class PlainLayoutActivity extends Activity
     public void checkClockFour()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -261,11 +265,12 @@ public class PlainLayoutActivity extends Activity
     public void checkClockFive()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }

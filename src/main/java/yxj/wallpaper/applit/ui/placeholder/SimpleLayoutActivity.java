@@ -96,13 +96,14 @@ public class SimpleLayoutActivity extends Activity
         // currentTimeMillis follows the wall clock, which can jump backwards when the system time
         // is changed.
         long x = System.currentTimeMillis();
-        // The else-if takes a fresh reading, so "Time stood still!" means a third call matched x,
-        // not the second.
-        if (System.currentTimeMillis() < x)
+        // The else-if reuses the reading in after, so "Time stood still!" means the second call
+        // matched x.
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -161,11 +162,12 @@ public class SimpleLayoutActivity extends Activity
     public void checkClockTwo()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -196,11 +198,12 @@ public class SimpleLayoutActivity extends Activity
     public void checkClockThree()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -216,11 +219,12 @@ public class SimpleLayoutActivity extends Activity
     public void checkClockFour()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -260,11 +264,12 @@ public class SimpleLayoutActivity extends Activity
     public void checkClockFive()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -280,11 +285,12 @@ public class SimpleLayoutActivity extends Activity
     public void checkClockSix()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -358,14 +364,15 @@ public class SimpleLayoutActivity extends Activity
      */
     public void checkClockSeven()
     {
-        // Three clock reads in all: one stored, then one per comparison. The final branch runs
-        // when both later reads exceed x.
+        // Two clock reads in all: one stored, then one shared by both comparisons. The final
+        // branch runs when the later read exceeds x.
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -397,11 +404,12 @@ public class SimpleLayoutActivity extends Activity
     public void checkClockEight()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }

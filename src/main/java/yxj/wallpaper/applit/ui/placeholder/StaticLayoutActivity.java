@@ -88,13 +88,14 @@ public class StaticLayoutActivity extends Activity
         // Wall-clock reading. Setting the device time back can make a later reading smaller than
         // x.
         long x = System.currentTimeMillis();
-        // Each condition does its own clock read. If the clock ticks between them, both tests can
+        // Both conditions share one clock read. If the clock ticks after x was taken, both tests
         // fail and the last branch runs.
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -120,11 +121,12 @@ public class StaticLayoutActivity extends Activity
     public void checkClockTwo()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -149,11 +151,12 @@ public class StaticLayoutActivity extends Activity
     public void checkClockThree()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -169,11 +172,12 @@ public class StaticLayoutActivity extends Activity
     public void checkClockFour()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -216,11 +220,12 @@ public class StaticLayoutActivity extends Activity
     public void checkClockFive()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -313,11 +318,12 @@ public class StaticLayoutActivity extends Activity
     public void checkClockSix()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -347,13 +353,14 @@ public class StaticLayoutActivity extends Activity
      */
     public void checkClockSeven()
     {
-        // Stored once. Each condition below takes its own new reading to compare against it.
+        // Stored once. Both conditions below share one new reading to compare against it.
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }
@@ -386,11 +393,12 @@ public class StaticLayoutActivity extends Activity
     public void checkClockEight()
     {
         long x = System.currentTimeMillis();
-        if (System.currentTimeMillis() < x)
+        long after = System.currentTimeMillis();
+        if (after < x)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if (System.currentTimeMillis() == x)
+        else if (after == x)
         {
             System.out.println("Time stood still!");
         }

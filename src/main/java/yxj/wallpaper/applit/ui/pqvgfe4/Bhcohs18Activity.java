@@ -76,19 +76,20 @@ public class Bhcohs18Activity extends Activity {
     }
 
     /**
-     * Reads the wall clock up to three times. That clock can be reset, so a later reading may be
-     * smaller than an earlier one.
+     * Reads the wall clock twice. That clock can be reset, so a later reading may be smaller than
+     * an earlier one.
      */
     public void checkClockMonotonic() {
         long RunningtimeMillis;
         RunningtimeMillis = System.currentTimeMillis();
 
-        // Each test reads the clock again. With a start of 1000, a read of 1000 here and 1001 in
-        // the next test, the method prints "moving forward" even though this comparison saw equal
-        // values.
-        if (System.currentTimeMillis() < RunningtimeMillis) {
+        // Both tests use one more clock read, kept in after. With a start of 1000 and a read of
+        // 1000 here, the next test sees the same 1000, so the method prints "stood still",
+        // matching this comparison.
+        long after = System.currentTimeMillis();
+        if (after < RunningtimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == RunningtimeMillis) {
+        } else if (after == RunningtimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -99,9 +100,10 @@ public class Bhcohs18Activity extends Activity {
         long RunningtimeMillis;
         RunningtimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < RunningtimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < RunningtimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == RunningtimeMillis) {
+        } else if (after == RunningtimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -112,9 +114,10 @@ public class Bhcohs18Activity extends Activity {
         long RunningtimeMillis;
         RunningtimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < RunningtimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < RunningtimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == RunningtimeMillis) {
+        } else if (after == RunningtimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -42,18 +42,19 @@ public class Bsqblib34Activity extends Activity {
 
 
     /**
-     * Compares a saved wall-clock reading with fresh ones. A time-of-day reset can make the first
+     * Compares a saved wall-clock reading with a fresh one. A time-of-day reset can make the first
      * branch print.
      */
     public void checkClockMonotonic() {
         long lastTimeMillis;
         lastTimeMillis = System.currentTimeMillis();
 
-        // The clock is read again for the equality test below. A start of 500, then 500 here and
-        // 501 there, ends in the last branch.
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        // The equality test below reuses the reading in after. A start of 500, then 500 here, ends
+        // in the middle branch.
+        long after = System.currentTimeMillis();
+        if (after < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (after == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -61,16 +62,17 @@ public class Bsqblib34Activity extends Activity {
     }
 
     /**
-     * Uses the same three-read comparison as checkClockMonotonic. The method name does not change
+     * Uses the same two-read comparison as checkClockMonotonic. The method name does not change
      * what is compared.
      */
     public void checkClockStable() {
         long lastTimeMillis;
         lastTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (after == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,9 +95,10 @@ public class Bsqblib34Activity extends Activity {
         long lastTimeMillis;
         lastTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (after == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -129,9 +132,10 @@ public class Bsqblib34Activity extends Activity {
         long lastTimeMillis;
         lastTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (after == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -185,9 +189,10 @@ public class Bsqblib34Activity extends Activity {
         long lastTimeMillis;
         lastTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (after == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -202,9 +207,10 @@ public class Bsqblib34Activity extends Activity {
         long lastTimeMillis;
         lastTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (after == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -223,9 +229,10 @@ public class Bsqblib34Activity extends Activity {
         long lastTimeMillis;
         lastTimeMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastTimeMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastTimeMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTimeMillis) {
+        } else if (after == lastTimeMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

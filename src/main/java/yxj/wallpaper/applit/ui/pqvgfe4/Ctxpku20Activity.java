@@ -46,7 +46,7 @@ public class Ctxpku20Activity extends Activity {
     }
 
     /**
-     * Stores one wall-clock reading, then compares it against up to two later readings.
+     * Stores one wall-clock reading, then compares it against one later reading.
      */
     public void checkClockMonotonic() {
         long lastRunMillis;
@@ -54,9 +54,10 @@ public class Ctxpku20Activity extends Activity {
 
         // The wall clock can move backwards after a manual or network time change, which is the
         // only way this branch runs.
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -78,9 +79,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,9 +93,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -124,9 +127,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,9 +145,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -157,9 +162,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,9 +180,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -187,9 +194,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -200,9 +208,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -233,9 +242,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -254,9 +264,10 @@ public class Ctxpku20Activity extends Activity {
         long lastRunMillis;
         lastRunMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < lastRunMillis) {
+        long after = System.currentTimeMillis();
+        if (after < lastRunMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastRunMillis) {
+        } else if (after == lastRunMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -80,18 +80,19 @@ public class Cvkhrc2Activity extends Activity {
     }
 
     /**
-     * The saved reading is compared with fresh clock reads. The wall clock can be set back, so
+     * The saved reading is compared with one fresh clock read. The wall clock can be set back, so
      * "Time travelling" is reachable.
      */
     public void checkClockMonotonic() {
         long checkpointMillis;
         checkpointMillis = System.currentTimeMillis();
 
-        // The equality test below reads the clock again. A start of 300 and a read of 300 here,
-        // followed by 301, prints "moving forward".
-        if (System.currentTimeMillis() < checkpointMillis) {
+        // The equality test below reuses the read in after. A start of 300 and a read of 300 here
+        // prints "stood still".
+        long after = System.currentTimeMillis();
+        if (after < checkpointMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkpointMillis) {
+        } else if (after == checkpointMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -166,9 +167,10 @@ public class Cvkhrc2Activity extends Activity {
         long checkpointMillis;
         checkpointMillis = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < checkpointMillis) {
+        long after = System.currentTimeMillis();
+        if (after < checkpointMillis) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == checkpointMillis) {
+        } else if (after == checkpointMillis) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -48,20 +48,22 @@ public class Jcyxia0Activity extends Activity {
         setContentView(R.layout.ic_yxj_wallpaper_applit_ui_rjywzeb30_activity_jcyxia0);
     }
     public void checkClockSkew() {
-        // Each comparison below reads the clock again, so the branches do not test one shared
-        // reading. With t0 = 1000, a second read of 1000 passes the first test. A third read of
-        // 1001 then fails the equality test, and the forward message prints.
+        // Both comparisons below use one more clock read, so the branches test one shared reading.
+        // With t0 = 1000, a second read of 1000 passes the first test. The equality test then sees
+        // the same 1000, and the stood-still message prints.
         long t0 = System.currentTimeMillis();
         // The wall clock steps backward only when the system time is changed, and that is the only
         // way this branch prints.
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockDrift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     /**
@@ -85,26 +87,30 @@ public class Jcyxia0Activity extends Activity {
     }
     public void checkClockTick() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockStep() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockFlow() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockOrder() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void throwFailure() {

@@ -47,20 +47,22 @@ public class Kdozbcb28Activity extends Activity {
         setContentView(R.layout.ic_yxj_wallpaper_applit_ui_rjywzeb30_activity_kdozbcb28);
     }
     public void checkClockSpan() {
-        // The clock is read again for each test. With t0 = 5000, a system time change to 4000
-        // before the next read prints the travelling message. Reads of 5000 and then 5000 print
-        // the stood-still message.
+        // The clock is read once more for both tests. With t0 = 5000, a system time change to 4000
+        // before that read prints the travelling message. A read of 5000 prints the stood-still
+        // message.
         long t0 = System.currentTimeMillis();
         // Reads within the same millisecond compare equal. On a fast device the stood-still
         // message is a normal outcome, not an error.
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockGap() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     /**
@@ -77,20 +79,23 @@ public class Kdozbcb28Activity extends Activity {
     public Date getOpenDate() { return new Date(); }
     public void checkClockLag() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockDelta() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockJitter() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     /**
@@ -108,14 +113,16 @@ public class Kdozbcb28Activity extends Activity {
     public void spinTurn() { for (int i = 0; i < 10; i++) {} }
     public void checkClockRun() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockRate() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getDraftDate() { return new Date(); }
@@ -128,16 +135,18 @@ public class Kdozbcb28Activity extends Activity {
     public Date getPublishDate() { return new Date(); }
     public void checkClockPulse() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void spinHold() { for (int i = 0; i < 10; i++) {} }
     public void spinRest() { for (int i = 0; i < 10; i++) {} }
     public void checkClockHold() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 }

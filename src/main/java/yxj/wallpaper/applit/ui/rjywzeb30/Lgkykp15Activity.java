@@ -58,17 +58,19 @@ public class Lgkykp15Activity extends Activity {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void checkClockRoll() {
-        // Three separate clock reads. With t0 = 2000 and later reads of 2000 and 2001, the
-        // equality test sees 2001 and prints the forward message.
+        // Two clock reads. With t0 = 2000 and a later read of 2000, the equality test sees 2000
+        // too and prints the stood-still message.
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockDrop() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getPurgeDate() { return new Date(); }
@@ -80,8 +82,9 @@ public class Lgkykp15Activity extends Activity {
     public void pauseTurns() { for (int i = 0; i < 10; i++) {} }
     public void checkClockEpoch() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public Date getLockDate() { return new Date(); }
@@ -93,8 +96,9 @@ public class Lgkykp15Activity extends Activity {
     public void pauseLong() { for (int i = 0; i < 10; i++) {} }
     public void checkClockTrend() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void throwRefused() {
@@ -112,8 +116,9 @@ public class Lgkykp15Activity extends Activity {
     }
     public void checkClockSync() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
 }

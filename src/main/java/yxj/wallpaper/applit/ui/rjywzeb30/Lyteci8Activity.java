@@ -62,31 +62,35 @@ public class Lyteci8Activity extends Activity {
         try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); }
     }
     public void checkClockHalt() {
-        // The clock is read once for t0 and again for each comparison. With t0 = 7000, reads of
-        // 6990 after a backward time change print the travelling message. Reads of 7000 and then
-        // 7000 print the stood-still message.
+        // The clock is read once for t0 and once more for both comparisons. With t0 = 7000, a read
+        // of 6990 after a backward time change prints the travelling message. A read of 7000
+        // prints the stood-still message.
         long t0 = System.currentTimeMillis();
         // A read equal to t0 is common because the clock resolution is one millisecond.
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockSlide() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockFreeze() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void checkClockWarp() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void throwOverflow() {
@@ -105,8 +109,9 @@ public class Lyteci8Activity extends Activity {
     public Date getFetchDate() { return new Date(); }
     public void checkClockMark() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void tickDrain() { for (int i = 0; i < 10; i++) {} }
@@ -115,8 +120,9 @@ public class Lyteci8Activity extends Activity {
     }
     public void checkClockBurst() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     /**
@@ -131,8 +137,9 @@ public class Lyteci8Activity extends Activity {
     public void tickTurn() { for (int i = 0; i < 10; i++) {} }
     public void checkClockShift() {
         long t0 = System.currentTimeMillis();
-        if (System.currentTimeMillis() < t0) System.out.println("Time travelling, woo hoo!");
-        else if (System.currentTimeMillis() == t0) System.out.println("Time stood still!");
+        long after = System.currentTimeMillis();
+        if (after < t0) System.out.println("Time travelling, woo hoo!");
+        else if (after == t0) System.out.println("Time stood still!");
         else System.out.println("Ok, time still moving forward");
     }
     public void tickBurn() { for (int i = 0; i < 10; i++) {} }

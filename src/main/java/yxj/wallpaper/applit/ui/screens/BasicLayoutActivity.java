@@ -39,18 +39,18 @@ public class BasicLayoutActivity extends Activity {
 
 	public void checkClockOne() 
 	{
-		// Only this first read is kept. Each condition below reads the clock again, so the two
-		// tests compare before against two different later values. Example: before 1000, second
-		// read 1000 fails the < test, third read 1001 fails the == test, and the "moving forward"
-		// line prints.
+		// This is the first read; after, read once just before the if, is the second. Both tests
+		// compare before against that same second value. Example: before 1000, after 1000 fails
+		// the < test and passes the == test, and the "stood still" line prints.
 		long before = System.currentTimeMillis();
 		
 		// currentTimeMillis is wall-clock time and can step back when the system time is set; that
 		// is the only way this branch runs.
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -85,10 +85,11 @@ public class BasicLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -123,10 +124,11 @@ public class BasicLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -143,10 +145,11 @@ public class BasicLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -163,10 +166,11 @@ public class BasicLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -187,10 +191,11 @@ public class BasicLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -212,10 +217,11 @@ public class BasicLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -227,10 +233,11 @@ public class BasicLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {

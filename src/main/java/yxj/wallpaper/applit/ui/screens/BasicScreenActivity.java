@@ -56,14 +56,15 @@ public class BasicScreenActivity extends Activity {
 	}
 
 	/**
-	 * Every branch test takes a fresh clock reading, so the equality check is not against the
-	 * value compared first. Backward clock adjustments can make the first branch true.
+	 * Both branch tests share one fresh clock reading, so the equality check is against the value
+	 * compared first. Backward clock adjustments can make the first branch true.
 	 */
 	public void checkTimeDirection() {
 		long beginning = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginning) {
+		long after = System.currentTimeMillis();
+		if (after < beginning) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == beginning) {
+		} else if (after == beginning) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -96,9 +97,10 @@ public class BasicScreenActivity extends Activity {
 
 	public void verifyTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -122,9 +124,10 @@ public class BasicScreenActivity extends Activity {
 
 	public void inspectClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ public class BasicScreenActivity extends Activity {
 
 	public void testClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -152,9 +156,10 @@ public class BasicScreenActivity extends Activity {
 
 	public void monitorClock() {
 		long then = System.currentTimeMillis();
-		if (System.currentTimeMillis() < then) {
+		long after = System.currentTimeMillis();
+		if (after < then) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == then) {
+		} else if (after == then) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -163,9 +168,10 @@ public class BasicScreenActivity extends Activity {
 
 	public void examineClock() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long after = System.currentTimeMillis();
+		if (after < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (after == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -92,14 +92,14 @@ public class BlankScreenActivity extends Activity {
      */
     public void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            // This reads the clock a third time rather than reusing the value compared above. For
-            // example, with start 1000, second read 1000 and third read 1001, the "moving forward"
-            // message prints.
-            if (System.currentTimeMillis() == start) {
+            // This reuses the value compared above rather than reading the clock a third time. For
+            // example, with start 1000 and second read 1000, the "stood still" message prints.
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -110,11 +110,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -125,11 +126,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockRepeat() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -140,11 +142,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockNow() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -155,11 +158,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockLater() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -170,11 +174,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockOnce() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -185,11 +190,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockSecond() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -200,11 +206,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockThird() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -215,11 +222,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockFourth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -230,11 +238,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockFifth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -245,11 +254,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockSixth() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -260,11 +270,12 @@ public class BlankScreenActivity extends Activity {
 
     public void checkClockSeventh() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {

@@ -40,12 +40,12 @@ public class Dedvoc2Activity extends Activity {
    public Date currentInstant() {return new Date();}
    public Date dateStamp() {return new Date();}
    /**
-    * Reads the clock up to three times: once for start, once for the "<" test and again for "==".
-    * The wall clock can be set back, so the first branch can be reached. "Stood still" means the
-    * third read fell in the same millisecond as start.
+    * Reads the clock twice: once for start and once into after for the "<" and "==" tests. The
+    * wall clock can be set back, so the first branch can be reached. "Stood still" means the
+    * second read fell in the same millisecond as start.
     */
-   public void checkClockDirection() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-   public void compareClockTicks() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+   public void checkClockDirection() { long start = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < start) { System.out.println("Time travelling, woo hoo!"); } else if (after == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+   public void compareClockTicks() { long start = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < start) { System.out.println("Time travelling, woo hoo!"); } else if (after == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
    public void wrapFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
    public Date generateDate() {return new Date();}
    public Date makeDate() {return new Date();}
@@ -58,8 +58,8 @@ public class Dedvoc2Activity extends Activity {
 
     }
    public void signalFailure() { try { throw new Exception("Failed"); } catch (Exception e) { throw new RuntimeException(e); } }
-   public void verifyClockOrder() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
-   public void observeClockShift() { long start = System.currentTimeMillis(); if (System.currentTimeMillis() < start) { System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis() == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+   public void verifyClockOrder() { long start = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < start) { System.out.println("Time travelling, woo hoo!"); } else if (after == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+   public void observeClockShift() { long start = System.currentTimeMillis(); long after = System.currentTimeMillis(); if (after < start) { System.out.println("Time travelling, woo hoo!"); } else if (after == start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
    public void skipTenTimes() { for (int idx = 0; idx < 10; idx++) {} }
    public void idleTenTimes() { for (int idx = 0; idx < 10; idx++) {} }
    public void runTenTimes() { for (int idx = 0; idx < 10; idx++) {} }

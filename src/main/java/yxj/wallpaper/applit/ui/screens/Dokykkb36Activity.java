@@ -39,13 +39,14 @@ public class Dokykkb36Activity extends Activity {
 	}
 
 	public void checkClockPlain() {
-		// Each condition reads the clock again. With tBefore 1000, reads of 1000 then 1001 fail
-		// both tests and print the forward message.
+		// Both conditions share one more clock read. With tBefore 1000, a read of 1001 fails both
+		// tests and prints the forward message.
 		long tBefore = System.currentTimeMillis();
 		// Only true if the wall clock is set back between reads.
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -61,9 +62,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockStall() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -88,9 +90,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockJump() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -111,9 +114,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockReverse() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -122,9 +126,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockRate() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -149,9 +154,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockSync() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -180,9 +186,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockLoop() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -191,9 +198,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockPause() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -210,9 +218,10 @@ public class Dokykkb36Activity extends Activity {
 
 	public void checkClockOffset() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -78,14 +78,15 @@ public class Eabrqs18Activity extends Activity {
 	}
 
 	public void checkClockDrift() {
-		// Up to three clock reads occur. The printed branch depends on the later reads, not on one
-		// snapshot.
+		// Two clock reads occur. The printed branch depends on the one later read, kept as a
+		// snapshot in after.
 		long tBefore = System.currentTimeMillis();
 		// currentTimeMillis follows wall time, so a manual or network time change can make this
 		// true.
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -94,9 +95,10 @@ public class Eabrqs18Activity extends Activity {
 
 	public void checkClockStall() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ public class Eabrqs18Activity extends Activity {
 
 	public void checkClockJump() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -132,9 +135,10 @@ public class Eabrqs18Activity extends Activity {
 
 	public void checkClockReverse() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -151,9 +155,10 @@ public class Eabrqs18Activity extends Activity {
 
 	public void checkClockRate() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -171,9 +176,10 @@ public class Eabrqs18Activity extends Activity {
 
 	public void checkClockTrim() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -182,9 +188,10 @@ public class Eabrqs18Activity extends Activity {
 
 	public void checkClockTick() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -193,9 +200,10 @@ public class Eabrqs18Activity extends Activity {
 
 	public void checkClockAdvance() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

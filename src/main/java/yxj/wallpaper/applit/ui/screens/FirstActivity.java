@@ -46,16 +46,16 @@ public class FirstActivity extends Activity {
     }
 
     public void checkClock1() {
-        // The clock is read up to three times, so each branch compares prev with a different,
-        // later reading.
+        // The clock is read twice, so both branches compare prev with the same later reading.
         long prev = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, so this branch runs only if the system time is
         // set back between the two reads.
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
-            // Reached when the third read still equals prev, which is common because readings have
-            // only millisecond resolution.
+        } else if (after == prev) {
+            // Reached when the second read still equals prev, which is common because readings
+            // have only millisecond resolution.
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -107,13 +107,14 @@ public class FirstActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as checkClock1.
+     * Same two-read clock comparison as checkClock1.
      */
     public void checkClock2() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -149,9 +150,10 @@ public class FirstActivity extends Activity {
 
     public void checkClock3() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -184,9 +186,10 @@ public class FirstActivity extends Activity {
 
     public void checkClock4() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,9 +202,10 @@ public class FirstActivity extends Activity {
 
     public void checkClock5() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -23,11 +23,12 @@ public class FirstScreenActivity extends Activity {
 		// currentTimeMillis is wall-clock time, so it can move backwards when the system time is
 		// changed; that is the only way the first branch can print.
 		long start = System.currentTimeMillis(); 
-		// Each comparison takes its own clock reading, so the equality test does not reuse the
-		// value seen here. At millisecond resolution both reads often equal start.
-		if (System.currentTimeMillis() < start) { 
+		// Both comparisons share one clock reading, so the equality test reuses the value seen
+		// here. At millisecond resolution that read often equals start.
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -36,9 +37,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockDrift() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -47,9 +49,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockSkew() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -69,9 +72,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockTick() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -96,9 +100,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockLatency() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -107,9 +112,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockJitter() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -118,9 +124,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockBounds() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -158,9 +165,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockStall() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -173,9 +181,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockRate() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -190,9 +199,10 @@ public class FirstScreenActivity extends Activity {
 
 	public void checkClockMonotone() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 

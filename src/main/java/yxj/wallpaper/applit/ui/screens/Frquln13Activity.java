@@ -47,14 +47,15 @@ public class Frquln13Activity extends Activity {
 	}
 
 	public void checkClockDrift() {
-		// tBefore is the baseline. The two tests below each take their own newer reading rather
-		// than sharing one.
+		// tBefore is the baseline. The two tests below share one newer reading rather than each
+		// taking their own.
 		long tBefore = System.currentTimeMillis();
 		// Negative elapsed time is possible because this is wall time, not a monotonic clock like
 		// SystemClock.elapsedRealtime.
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -67,9 +68,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockStall() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -86,9 +88,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockJump() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -133,9 +136,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockReverse() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -152,9 +156,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockRate() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -173,9 +178,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockSync() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -204,9 +210,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockTick() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -219,9 +226,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockAdvance() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -230,9 +238,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockOffset() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -241,9 +250,10 @@ public class Frquln13Activity extends Activity {
 
 	public void checkClockSkip() {
 		long tBefore = System.currentTimeMillis();
-		if (System.currentTimeMillis() < tBefore) {
+		long after = System.currentTimeMillis();
+		if (after < tBefore) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == tBefore) {
+		} else if (after == tBefore) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -60,11 +60,12 @@ public class Iyyteu20Activity extends Activity {
      */
     public void checkClockMonotonic() {
         long before = System.currentTimeMillis();
-        // Every condition takes its own reading. The equality test is against a later time than
-        // the less-than test, and within one millisecond the readings are equal.
-        if (System.currentTimeMillis() < before) {
+        // Both tests compare against the same second reading; at millisecond resolution the two
+        // readings are often equal.
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before){
+        } else if (after == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -79,9 +80,10 @@ public class Iyyteu20Activity extends Activity {
     }
     public void verifyClockOrder() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before){
+        } else if (after == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -134,9 +136,10 @@ public class Iyyteu20Activity extends Activity {
     }
     public void compareClockTicks() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before){
+        } else if (after == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -144,9 +147,10 @@ public class Iyyteu20Activity extends Activity {
     }
     public void testTimeDirection() {
         long before = System.currentTimeMillis();
-        if (System.currentTimeMillis() < before) {
+        long after = System.currentTimeMillis();
+        if (after < before) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == before){
+        } else if (after == before){
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -56,11 +56,12 @@ public class Pkvlmq16Activity extends Activity {
         // This is wall-clock time, which the user or network time sync can set back, so the first
         // branch below can be reached.
         long timeOne = System.currentTimeMillis();
-        // Each comparison reads the clock again, so the equality test uses a later reading than
+        // Both comparisons use one more clock read, so the equality test uses the same reading as
         // this one. A tick between the two reads sends control to the last branch.
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,9 +70,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void verifyClockMonotonic() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +98,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void compareClockTicks() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -151,9 +154,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void inspectTimeFlow() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -162,9 +166,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void testTimeTravel() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -173,9 +178,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void probeTimeOrder() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +198,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void checkElapsedClock() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -203,9 +210,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void auditTimeSequence() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -214,9 +222,10 @@ public class Pkvlmq16Activity extends Activity {
 
     public void monitorClockSkew() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

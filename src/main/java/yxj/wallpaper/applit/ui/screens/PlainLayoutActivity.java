@@ -33,17 +33,18 @@ public class PlainLayoutActivity extends Activity {
 
 	public void checkClockOne()
 	{
-		// Later tests each take a fresh reading rather than one stored value, so the < and ==
-		// checks look at different instants. Example: before 2000, then 2000 for the < test and
-		// 2001 for the == test, which ends in the else branch.
+		// Both later tests use one second reading stored in after, so the < and == checks look
+		// at the same instant. Example: with before 2000 and after 2000, the < test fails and the
+		// == test passes, which prints "Time stood still!".
 		long before = System.currentTimeMillis();
 		
 		// currentTimeMillis follows the system clock, which can be set back; that is the only case
 		// that reaches this message.
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -78,10 +79,11 @@ public class PlainLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -103,10 +105,11 @@ public class PlainLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -156,10 +159,11 @@ public class PlainLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -176,10 +180,11 @@ public class PlainLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -200,10 +205,11 @@ public class PlainLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -234,10 +240,11 @@ public class PlainLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -267,10 +274,11 @@ public class PlainLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {

@@ -68,15 +68,16 @@ public class PlainScreenActivity extends Activity {
 	}
 
 	/**
-	 * The clock is read again for each comparison, so the equality branch tests a later reading
-	 * than the first branch did. Wall-clock time can step backwards when the system clock is set,
-	 * which makes the first branch reachable.
+	 * The clock is read again once for both comparisons, so the equality branch tests the same
+	 * reading as the first branch did. Wall-clock time can step backwards when the system clock is
+	 * set, which makes the first branch reachable.
 	 */
 	public void checkTimeDirection() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -93,9 +94,10 @@ public class PlainScreenActivity extends Activity {
 
 	public void verifyTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -119,9 +121,10 @@ public class PlainScreenActivity extends Activity {
 
 	public void inspectClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -138,9 +141,10 @@ public class PlainScreenActivity extends Activity {
 
 	public void testClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -149,9 +153,10 @@ public class PlainScreenActivity extends Activity {
 
 	public void examineClock() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long after = System.currentTimeMillis();
+		if (after < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (after == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -160,9 +165,10 @@ public class PlainScreenActivity extends Activity {
 
 	public void monitorClock() {
 		long then = System.currentTimeMillis();
-		if (System.currentTimeMillis() < then) {
+		long after = System.currentTimeMillis();
+		if (after < then) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == then) {
+		} else if (after == then) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -50,11 +50,12 @@ public class Qgdwwa0Activity extends Activity {
      */
     public void checkTimeDirection() {
         long timeOne = System.currentTimeMillis();
-        // The clock is read afresh here and again in the else-if. A millisecond boundary crossed
-        // between those reads skips the equality branch even if this read matched.
-        if (System.currentTimeMillis() < timeOne) {
+        // The clock is read afresh here, and the else-if reuses that read. If this read matched
+        // timeOne, the equality branch is taken.
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -95,9 +96,10 @@ public class Qgdwwa0Activity extends Activity {
 
     public void checkClockStep() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -106,9 +108,10 @@ public class Qgdwwa0Activity extends Activity {
 
     public void compareClockTicks() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -137,9 +140,10 @@ public class Qgdwwa0Activity extends Activity {
 
     public void inspectTimeFlow() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -160,9 +164,10 @@ public class Qgdwwa0Activity extends Activity {
 
     public void testTimeTravel() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -179,9 +184,10 @@ public class Qgdwwa0Activity extends Activity {
 
     public void probeTimeOrder() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -190,9 +196,10 @@ public class Qgdwwa0Activity extends Activity {
 
     public void checkElapsedClock() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -201,9 +208,10 @@ public class Qgdwwa0Activity extends Activity {
 
     public void auditTimeSequence() {
         long timeOne = System.currentTimeMillis();
-        if (System.currentTimeMillis() < timeOne) {
+        long after = System.currentTimeMillis();
+        if (after < timeOne) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == timeOne) {
+        } else if (after == timeOne) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -54,18 +54,19 @@ public class SecondActivity extends Activity {
     }
 
     public void checkClock1() {
-        // prev is captured once, but each comparison below takes a fresh reading.
+        // prev is captured once, and both comparisons below share one fresh reading.
         long prev = System.currentTimeMillis();
         // True only when the wall clock moves backwards between reads, for example after a manual
         // or network time change.
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
-            // Printed when the third reading matches prev, likely when both fall in the same
+        } else if (after == prev) {
+            // Printed when the second reading matches prev, likely when both fall in the same
             // millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Also reached when the second read equals prev but the third has moved on.
+            // Reached when the second read has moved on past prev.
             System.out.println("Ok, time still moving forward");
         }
     }
@@ -127,13 +128,14 @@ public class SecondActivity extends Activity {
     }
 
     /**
-     * Same clock comparison as checkClock1, with the same three separate reads.
+     * Same clock comparison as checkClock1, with the same two reads.
      */
     public void checkClock2() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -158,9 +160,10 @@ public class SecondActivity extends Activity {
 
     public void checkClock3() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -177,9 +180,10 @@ public class SecondActivity extends Activity {
 
     public void checkClock4() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -192,9 +196,10 @@ public class SecondActivity extends Activity {
 
     public void checkClock5() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -219,9 +224,10 @@ public class SecondActivity extends Activity {
 
     public void checkClock6() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

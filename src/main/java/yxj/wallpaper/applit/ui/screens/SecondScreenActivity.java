@@ -17,11 +17,12 @@ public class SecondScreenActivity extends Activity {
 		// This is a wall-clock reading. A change to the system time between reads can land in any
 		// of the three branches.
 		long start = System.currentTimeMillis(); 
-		// The less-than and equality tests each read the clock again. A tick between them can skip
-		// the equality branch even when this read matched start.
-		if (System.currentTimeMillis() < start) { 
+		// The less-than and equality tests share one more clock read. When that read matches
+		// start, the equality branch is taken.
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -30,9 +31,10 @@ public class SecondScreenActivity extends Activity {
 
 	public void checkClockFreeze() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -49,9 +51,10 @@ public class SecondScreenActivity extends Activity {
 
 	public void checkClockTrend() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -87,9 +90,10 @@ public class SecondScreenActivity extends Activity {
 
 	public void checkClockPhase() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -98,9 +102,10 @@ public class SecondScreenActivity extends Activity {
 
 	public void checkClockCreep() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -109,9 +114,10 @@ public class SecondScreenActivity extends Activity {
 
 	public void checkClockPace() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -136,9 +142,10 @@ public class SecondScreenActivity extends Activity {
 
 	public void checkClockDelta() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 
@@ -155,9 +162,10 @@ public class SecondScreenActivity extends Activity {
 
 	public void checkClockLag() { 
 		long start = System.currentTimeMillis(); 
-		if (System.currentTimeMillis() < start) { 
+		long after = System.currentTimeMillis();
+		if (after < start) { 
 			System.out.println("Time travelling, woo hoo!"); 
-		} else if (System.currentTimeMillis() == start) { 
+		} else if (after == start) { 
 			System.out.println("Time stood still!"); 
 		} else { 
 			System.out.println("Ok, time still moving forward"); 

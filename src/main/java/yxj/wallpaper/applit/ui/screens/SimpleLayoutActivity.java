@@ -39,17 +39,18 @@ public class SimpleLayoutActivity extends Activity {
 
 	public void checkClockOne() 
 	{
-		// The clock is read again in each condition below, not compared with one saved value. With
-		// before 500, a second read of 500 and a third of 501, neither the < nor the == branch is
-		// taken, and the last message prints.
+		// The clock is read once more into after, and both conditions below compare that one saved
+		// value. With before 500 and a second read of 500, the < test fails and the == branch is
+		// taken, so "Time stood still!" prints.
 		long before = System.currentTimeMillis();
 		
 		// Wall-clock time can move backward after a manual or network time change; only then is
 		// the later read smaller than before.
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -61,10 +62,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -76,10 +78,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -103,10 +106,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -129,10 +133,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -167,10 +172,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -196,10 +202,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -239,10 +246,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -254,10 +262,11 @@ public class SimpleLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {

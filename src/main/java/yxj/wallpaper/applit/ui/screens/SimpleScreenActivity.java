@@ -45,15 +45,16 @@ public class SimpleScreenActivity extends Activity {
 	}
 
 	/**
-	 * Three separate clock reads: the == test compares a newer reading than the < test used.
+	 * Two clock reads: the == test compares the same reading the < test used.
 	 * currentTimeMillis follows wall-clock time, so a clock adjustment can send execution down the
 	 * first branch.
 	 */
 	public void checkTimeDirection() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -90,9 +91,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void verifyTimeFlow() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -117,9 +119,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void inspectClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -136,9 +139,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void testClockDrift() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -147,9 +151,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void examineClock() {
 		long startTime = System.currentTimeMillis();
-		if (System.currentTimeMillis() < startTime) {
+		long after = System.currentTimeMillis();
+		if (after < startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == startTime) {
+		} else if (after == startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -158,9 +163,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void monitorClock() {
 		long then = System.currentTimeMillis();
-		if (System.currentTimeMillis() < then) {
+		long after = System.currentTimeMillis();
+		if (after < then) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == then) {
+		} else if (after == then) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -169,9 +175,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void compareClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -200,9 +207,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void probeClock() {
 		long beginning = System.currentTimeMillis();
-		if (System.currentTimeMillis() < beginning) {
+		long after = System.currentTimeMillis();
+		if (after < beginning) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == beginning) {
+		} else if (after == beginning) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -211,9 +219,10 @@ public class SimpleScreenActivity extends Activity {
 
 	public void auditClock() {
 		long acquired = System.currentTimeMillis();
-		if (System.currentTimeMillis() < acquired) {
+		long after = System.currentTimeMillis();
+		if (after < acquired) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == acquired) {
+		} else if (after == acquired) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -62,16 +62,17 @@ public class StaticLayoutActivity extends Activity {
 
 	public void checkClockOne() 
 	{
-		// This value is compared against two separate later reads, one per condition. With before
-		// 3000, then 3000 and 3001, both tests fail and the final branch prints.
+		// Both conditions compare this value against the same later read, stored in after. With
+		// before 3000 and after 3000, the < test fails and the == branch prints.
 		long before = System.currentTimeMillis();
 		
 		// The wall clock can be moved back by a time change; that is the only way to reach this
 		// line.
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -137,10 +138,11 @@ public class StaticLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -152,10 +154,11 @@ public class StaticLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -167,10 +170,11 @@ public class StaticLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -196,10 +200,11 @@ public class StaticLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {
@@ -226,10 +231,11 @@ public class StaticLayoutActivity extends Activity {
 	{
 		long before = System.currentTimeMillis();
 		
-		if ( System.currentTimeMillis() < before ) {
+		long after = System.currentTimeMillis();
+		if ( after < before ) {
 			System.out.println("Time travelling, woo hoo!");
 		}
-		else if ( System.currentTimeMillis() == before ) {
+		else if ( after == before ) {
 			System.out.println("Time stood still!");
 		}
 		else {

@@ -42,14 +42,15 @@ public class ThirdActivity extends Activity {
     }
 
     public void checkClock1() {
-        // Later comparisons read the clock again instead of reusing one value, so up to three
+        // Both comparisons reuse one later value instead of reading the clock again, so two
         // readings are involved.
         long prev = System.currentTimeMillis();
         // Since the wall clock can be adjusted, a later reading can be smaller than prev; only
         // then is this branch taken.
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             // Two reads in the same millisecond compare equal, so this branch is common on fast
             // calls.
             System.out.println("Time stood still!");
@@ -83,13 +84,14 @@ public class ThirdActivity extends Activity {
     }
 
     /**
-     * Same three-read clock comparison as checkClock1.
+     * Same two-read clock comparison as checkClock1.
      */
     public void checkClock2() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,9 +119,10 @@ public class ThirdActivity extends Activity {
 
     public void checkClock3() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -128,9 +131,10 @@ public class ThirdActivity extends Activity {
 
     public void checkClock4() {
         long prev = System.currentTimeMillis();
-        if (System.currentTimeMillis() < prev) {
+        long after = System.currentTimeMillis();
+        if (after < prev) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == prev) {
+        } else if (after == prev) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -56,18 +56,19 @@ public class Wnxkgeb30Activity extends Activity {
     }
 
     /**
-     * Three clock reads happen here: start, the first comparison, and the equality check. Only a
-     * wall-clock change between the first two reads makes the first branch taken.
+     * Two clock reads happen here: start, and after for both the first comparison and the equality
+     * check. Only a wall-clock change between the two reads makes the first branch taken.
      */
     public void checkClock() {
         long start = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!") ;
         }
         else {
-            // Equality needs the start read and this later read to land in the same millisecond.
-            // The read in the first comparison plays no part here.
-            if (System.currentTimeMillis() == start) {
+            // Equality needs the start read and the later read to land in the same millisecond.
+            // The first comparison used that same read.
+            if (after == start) {
                 System.out.println("Time stood still!") ;
             }
             else {
@@ -129,11 +130,12 @@ public class Wnxkgeb30Activity extends Activity {
 
     public void checkClockAgain() {
         long start = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!") ;
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!") ;
             }
             else {
@@ -144,11 +146,12 @@ public class Wnxkgeb30Activity extends Activity {
 
     public void checkClockRepeat() {
         long start = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!") ;
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!") ;
             }
             else {
@@ -195,11 +198,12 @@ public class Wnxkgeb30Activity extends Activity {
 
     public void checkClockLater() {
         long start = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!") ;
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!") ;
             }
             else {
@@ -210,11 +214,12 @@ public class Wnxkgeb30Activity extends Activity {
 
     public void checkClockNow() {
         long start = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!") ;
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!") ;
             }
             else {
@@ -243,11 +248,12 @@ public class Wnxkgeb30Activity extends Activity {
 
     public void checkClockSecond() {
         long start = System.currentTimeMillis() ;
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!") ;
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!") ;
             }
             else {

@@ -99,18 +99,19 @@ public class Wyhzme4Activity extends Activity {
     }
 
     /**
-     * The clock is read once for start and again in each comparison. A backwards system-time
+     * The clock is read once for start and once more for both comparisons. A backwards system-time
      * change is the only path to the first message.
      */
     public void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            // Compares start against a new reading, so a tick between the two comparisons still
-            // leads to the last branch.
-            if (System.currentTimeMillis() == start) {
+            // Compares start against the same reading as above, so only a tick after start leads
+            // to the last branch.
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -164,11 +165,12 @@ public class Wyhzme4Activity extends Activity {
 
     public void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -197,11 +199,12 @@ public class Wyhzme4Activity extends Activity {
 
     public void checkClockRepeat() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {

@@ -66,18 +66,19 @@ public class Xqzullb37Activity extends Activity {
     }
 
     /**
-     * Three separate clock reads. For example, reads of 500, 500 and 501 print "moving forward",
-     * because the equality test uses the third read.
+     * Two clock reads. For example, reads of 500 and 500 print "stood still", because the equality
+     * test uses the second read.
      */
     public void checkClock() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
             // True only when this read matches start to the millisecond, which is the clock's
             // resolution.
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -113,11 +114,12 @@ public class Xqzullb37Activity extends Activity {
 
     public void checkClockAgain() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -136,11 +138,12 @@ public class Xqzullb37Activity extends Activity {
 
     public void checkClockRepeat() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -151,11 +154,12 @@ public class Xqzullb37Activity extends Activity {
 
     public void checkClockLater() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {
@@ -166,11 +170,12 @@ public class Xqzullb37Activity extends Activity {
 
     public void checkClockOnce() {
         long start = System.currentTimeMillis();
-        if (System.currentTimeMillis() < start) {
+        long after = System.currentTimeMillis();
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
         }
         else {
-            if (System.currentTimeMillis() == start) {
+            if (after == start) {
                 System.out.println("Time stood still!");
             }
             else {

@@ -72,14 +72,15 @@ public class Zmrbrfb31Activity extends Activity {
 	}
 
 	/**
-	 * Equality is checked against a third clock reading, so "stood still" prints only when no
-	 * millisecond tick falls across all three reads.
+	 * Equality is checked against the second clock reading, so "stood still" prints only when no
+	 * millisecond tick falls between the two reads.
 	 */
 	public void checkClock() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -103,9 +104,10 @@ public class Zmrbrfb31Activity extends Activity {
 
 	public void checkClock2() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -126,9 +128,10 @@ public class Zmrbrfb31Activity extends Activity {
 
 	public void checkClock3() {
 		long start = System.currentTimeMillis();
-		if (System.currentTimeMillis() < start) {
+		long after = System.currentTimeMillis();
+		if (after < start) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == start) {
+		} else if (after == start) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -18,16 +18,17 @@ public class BasicActivity extends Activity {
         setContentView(R.layout.ic_yxj_wallpaper_applit_ui_opiqjr17_activity_ivtjseb30);
     }
     /**
-     * Up to three clock reads happen here. Because each test uses a new value, a read of 2000
-     * followed by 2000 and then 2001 reaches the last branch.
+     * Two clock reads happen here. Because both tests use the same value, a read of 2000 followed
+     * by 2000 reaches the middle branch.
      */
     public void checkTimeFrame() {
         long lastTick = System.currentTimeMillis();
         // The wall clock can move backwards after a time change, so a smaller second reading is
         // possible.
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -35,9 +36,10 @@ public class BasicActivity extends Activity {
     }
     public void checkTimeRange() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -45,9 +47,10 @@ public class BasicActivity extends Activity {
     }
     public void checkTimeGap() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -55,9 +58,10 @@ public class BasicActivity extends Activity {
     }
     public void checkTimeNow() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -65,9 +69,10 @@ public class BasicActivity extends Activity {
     }
     public void checkTimeSync() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

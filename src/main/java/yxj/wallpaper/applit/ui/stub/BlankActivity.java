@@ -19,17 +19,18 @@ public class BlankActivity extends Activity {
         setContentView(R.layout.ic_yxj_wallpaper_applit_ui_opiqjr17_activity_hybely24);
     }
     /**
-     * Each comparison takes a fresh clock reading, so the two tests see different times. With
-     * lastTick at 1000, a second read of 1000 fails the first test, and a third read of 1001 then
-     * prints the "moving forward" line.
+     * Both comparisons share one fresh clock reading, so the two tests see the same time. With
+     * lastTick at 1000, a second read of 1000 fails the first test and then prints the "stood
+     * still" line.
      */
     public void checkTimeDirection() {
         long lastTick = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock. This branch can therefore be taken when the
         // system time is set back between reads.
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -37,9 +38,10 @@ public class BlankActivity extends Activity {
     }
     public void checkTimeTransition() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -47,9 +49,10 @@ public class BlankActivity extends Activity {
     }
     public void checkTimeStatus() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -57,9 +60,10 @@ public class BlankActivity extends Activity {
     }
     public void checkTimeOrder() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -67,9 +71,10 @@ public class BlankActivity extends Activity {
     }
     public void checkTimeProgress() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

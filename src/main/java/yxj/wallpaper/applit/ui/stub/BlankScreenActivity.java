@@ -108,16 +108,17 @@ public static void logHello(String[] args) {
 System.out.println("Hello");
 }
 /**
- * Reads the wall clock three times. The first reading is compared with a second, then with a
- * third. A tick between reads can skip the equal branch even when the clock did not move back.
+ * Reads the wall clock twice. The first reading is compared with the second in both tests. A tick
+ * between the reads skips the equal branch and prints the forward message.
  */
 public void checkTimeDirection() {
 long then = System.currentTimeMillis();
 // currentTimeMillis is not monotonic. This branch is reached only when the system time is set back
 // between the two reads.
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -125,9 +126,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void verifyClockMonotonic() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -135,9 +137,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void testTimeProgression() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -145,9 +148,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void detectClockJump() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -155,9 +159,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void probeClockOrder() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -165,9 +170,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void inspectTimeOrder() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -175,9 +181,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void monitorClockShift() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -185,9 +192,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void reportTimeDirection() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -195,9 +203,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void traceTimeFlow() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -205,9 +214,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void watchTimeFlow() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

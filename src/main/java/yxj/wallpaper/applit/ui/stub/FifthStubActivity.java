@@ -58,22 +58,24 @@ public class FifthStubActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
-     * startTime is read once. Each test then reads the clock separately, so the two comparisons
-     * may see different times.
+     * startTime is read once. Both tests then share one more clock read, so the two comparisons
+     * see the same time.
      */
     public void checkTimeFlow1() {
         long startTime = System.currentTimeMillis();
         // The wall clock can move backwards when it is reset, allowing the first branch. The equal
         // case needs a reading within the same millisecond.
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate3() { return new Date(); }
     public void checkTimeFlow2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate4() { return new Date(); }
@@ -92,8 +94,9 @@ public class FifthStubActivity extends Activity {
     public Date getCurrentDate8() { return new Date(); }
     public void checkTimeFlow3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate9() { return new Date(); }
@@ -103,8 +106,9 @@ public class FifthStubActivity extends Activity {
     }
     public void checkTimeFlow4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate10() { return new Date(); }

@@ -59,16 +59,17 @@ public class FirstStubActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
-     * Each branch condition reads the clock again, so the < test and the == test may compare
-     * different readings against startTime.
+     * Both branch conditions share one more clock read, so the < test and the == test compare the
+     * same reading against startTime.
      */
     public void checkTimeFlow1() {
         long startTime = System.currentTimeMillis();
         // currentTimeMillis is wall-clock time and can jump back when the system clock is set, so
         // this branch can run. The == case depends on both readings falling in the same
         // millisecond.
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     @Override
@@ -86,15 +87,17 @@ public class FirstStubActivity extends Activity {
     }
     public void checkTimeFlow2() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate2() { return new Date(); }
     public void checkTimeFlow3() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void throwFailure5() {
@@ -103,8 +106,9 @@ public class FirstStubActivity extends Activity {
     }
     public void checkTimeFlow4() {
         long startTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < startTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == startTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < startTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == startTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void throwFailure6() {

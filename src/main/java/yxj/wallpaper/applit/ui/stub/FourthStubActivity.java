@@ -58,21 +58,23 @@ public class FourthStubActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
-     * beginTime is read once. Each condition reads the clock again, so the tests are not against
-     * one shared second value.
+     * beginTime is read once. The clock is read again once, so both tests are against one shared
+     * second value.
      */
     public void checkTimeFlow1() {
         long beginTime = System.currentTimeMillis();
         // Setting the system clock back can make a later reading smaller, which is when the first
         // message prints. Readings in the same millisecond print the second.
-        if (System.currentTimeMillis() < beginTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == beginTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < beginTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == beginTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkTimeFlow2() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == beginTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < beginTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == beginTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void throwFailure2() {
@@ -81,8 +83,9 @@ public class FourthStubActivity extends Activity {
     }
     public void checkTimeFlow3() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == beginTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < beginTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == beginTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     /**
@@ -105,8 +108,9 @@ public class FourthStubActivity extends Activity {
     }
     public void checkTimeFlow4() {
         long beginTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < beginTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == beginTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < beginTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == beginTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate4() { return new Date(); }

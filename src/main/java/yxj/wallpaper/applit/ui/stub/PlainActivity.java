@@ -19,16 +19,17 @@ public class PlainActivity extends Activity {
         setContentView(R.layout.ic_yxj_wallpaper_applit_ui_opiqjr17_activity_ifwotb1);
     }
     /**
-     * There are three separate clock reads: one stored, one for the less-than test and one for the
-     * equality test. The branches therefore do not sort a single reading.
+     * There are two clock reads: one stored, and one shared by the less-than test and the equality
+     * test. The branches therefore sort a single reading.
      */
     public void checkTimeRate() {
         long lastTick = System.currentTimeMillis();
         // This is wall-clock time, not uptime. A manual or network time change can make a later
         // reading smaller than lastTick.
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -36,9 +37,10 @@ public class PlainActivity extends Activity {
     }
     public void checkTimeJump() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -46,9 +48,10 @@ public class PlainActivity extends Activity {
     }
     public void checkTimeDrift() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,9 +59,10 @@ public class PlainActivity extends Activity {
     }
     public void checkTimeNow() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -66,9 +70,10 @@ public class PlainActivity extends Activity {
     }
     public void checkTimeLapse() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -76,9 +81,10 @@ public class PlainActivity extends Activity {
     }
     public void checkTimeStep() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -86,9 +92,10 @@ public class PlainActivity extends Activity {
     }
     public void checkTimeSkew() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -96,9 +103,10 @@ public class PlainActivity extends Activity {
     }
     public void checkTimeShift() {
         long lastTick = System.currentTimeMillis();
-        if (System.currentTimeMillis() < lastTick) {
+        long after = System.currentTimeMillis();
+        if (after < lastTick) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == lastTick) {
+        } else if (after == lastTick) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

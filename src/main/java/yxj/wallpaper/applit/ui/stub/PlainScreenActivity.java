@@ -86,16 +86,17 @@ public static void dispatchWelcome(String[] args) {
 System.out.println("Hello");
 }
 /**
- * The clock is read once into then, then again for each comparison. The equal test uses a later
- * reading than the less-than test, so a millisecond boundary crossed in between lands in the last
- * branch.
+ * The clock is read once into then, then once more for both comparisons. The equal test uses the
+ * same reading as the less-than test, so a millisecond boundary crossed between the two reads
+ * lands in the last branch.
  */
 public void checkClockSkew() {
 long then = System.currentTimeMillis();
 // Wall-clock time can step back when the system time is changed. Only then is this branch taken.
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -103,9 +104,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void verifyClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -113,9 +115,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void compareClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -123,9 +126,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void testClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -133,9 +137,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void inspectClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -143,9 +148,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void auditClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -153,9 +159,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void validateClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -170,9 +177,10 @@ throw new RuntimeException(e);
 }
 public void probeClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -180,9 +188,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void matchClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -197,9 +206,10 @@ throw new RuntimeException(e);
 }
 public void examineClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -207,9 +217,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void sampleClockSkew() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -217,9 +228,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkSkewOnce() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

@@ -42,23 +42,25 @@ public class SecondStubActivity extends Activity {
         catch (Exception e) { throw new RuntimeException(e); }
     }
     /**
-     * currentTime is the baseline. Each later condition calls currentTimeMillis anew rather than
-     * reusing one second reading.
+     * currentTime is the baseline. Both later conditions reuse one second reading rather than
+     * calling currentTimeMillis anew.
      */
     public void checkTimeFlow1() {
         long currentTime = System.currentTimeMillis();
         // Wall-clock time may move backwards if the device clock is changed, which is what makes
         // the first branch reachable. Two readings in the same millisecond give the equal case.
         // Otherwise the last message prints.
-        if (System.currentTimeMillis() < currentTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == currentTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < currentTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == currentTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate5() { return new Date(); }
     public void checkTimeFlow2() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == currentTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < currentTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == currentTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void throwFailure2() {
@@ -72,14 +74,16 @@ public class SecondStubActivity extends Activity {
     public Date getCurrentDate6() { return new Date(); }
     public void checkTimeFlow3() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == currentTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < currentTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == currentTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkTimeFlow4() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == currentTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < currentTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == currentTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     @Override
@@ -94,15 +98,17 @@ public class SecondStubActivity extends Activity {
     public Date getCurrentDate7() { return new Date(); }
     public void checkTimeFlow5() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == currentTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < currentTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == currentTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate8() { return new Date(); }
     public void checkTimeFlow6() {
         long currentTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < currentTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == currentTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < currentTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == currentTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void throwFailure4() {

@@ -102,15 +102,16 @@ public static void emitBanner(String[] args) {
 System.out.println("Hello");
 }
 /**
- * The wall clock is sampled three times, not twice. The equal check compares a newer reading than
+ * The wall clock is sampled twice, not three times. The equal check compares the same reading as
  * the less-than check, so the result depends on when ticks fall.
  */
 public void checkClockRate() {
 long then = System.currentTimeMillis();
 // currentTimeMillis can go back when the system time is adjusted. Only that leads here.
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -118,9 +119,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void watchClockRate() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -128,9 +130,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void inspectClockRate() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -138,9 +141,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void reviewClockRate() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -148,9 +152,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void sampleClockRate() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

@@ -115,14 +115,15 @@ public static void transmitGreeting(String[] args) {
 System.out.println("Hello");
 }
 /**
- * Three separate clock reads. A backwards step in wall-clock time reaches the first branch. A tick
- * between the second and third reads reaches the last one.
+ * Two clock reads. A backwards step in wall-clock time reaches the first branch. A tick between
+ * the first and second reads reaches the last one.
  */
 public void checkTimeOrder() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -130,9 +131,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void compareTimeOrder() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -140,9 +142,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void auditTimeOrder() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");
@@ -150,9 +153,10 @@ System.out.println("Ok, time still moving forward");
 }
 public void checkTimeFlow() {
 long then = System.currentTimeMillis();
-if (System.currentTimeMillis() < then) {
+long after = System.currentTimeMillis();
+if (after < then) {
 System.out.println("Time travelling, woo hoo!");
-} else if (System.currentTimeMillis() == then) {
+} else if (after == then) {
 System.out.println("Time stood still!");
 } else {
 System.out.println("Ok, time still moving forward");

@@ -55,35 +55,39 @@ public class ThirdStubActivity extends Activity {
     }
     public Date getCurrentDate4() { return new Date(); }
     /**
-     * initTime is taken once. Both comparisons below fetch the clock again, so the two tests can
-     * see different times.
+     * initTime is taken once. Both comparisons below share one more clock fetch, so the two tests
+     * see the same time.
      */
     public void checkTimeFlow1() {
         long initTime = System.currentTimeMillis();
         // currentTimeMillis follows the wall clock, which can be set back, so the first message is
         // possible. Equality needs the later reading to land in the same millisecond.
-        if (System.currentTimeMillis() < initTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == initTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < initTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == initTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void checkTimeFlow2() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == initTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < initTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == initTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate5() { return new Date(); }
     public void checkTimeFlow3() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == initTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < initTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == initTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate6() { return new Date(); }
     public void checkTimeFlow4() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == initTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < initTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == initTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     @Override
@@ -97,8 +101,9 @@ public class ThirdStubActivity extends Activity {
     }
     public void checkTimeFlow5() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == initTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < initTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == initTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public Date getCurrentDate7() { return new Date(); }
@@ -113,8 +118,9 @@ public class ThirdStubActivity extends Activity {
     }
     public void checkTimeFlow6() {
         long initTime = System.currentTimeMillis();
-        if (System.currentTimeMillis() < initTime) { System.out.println("Time travelling, woo hoo!"); }
-        else if (System.currentTimeMillis() == initTime) { System.out.println("Time stood still!"); }
+        long after = System.currentTimeMillis();
+        if (after < initTime) { System.out.println("Time travelling, woo hoo!"); }
+        else if (after == initTime) { System.out.println("Time stood still!"); }
         else { System.out.println("Ok, time still moving forward"); }
     }
     public void throwFailure4() {
