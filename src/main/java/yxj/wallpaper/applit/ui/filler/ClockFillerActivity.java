@@ -40,17 +40,17 @@ public class ClockFillerActivity extends Activity {
     public void checkClock1() {
         // These are wall-clock milliseconds since the epoch. They are not monotonic, because the
         // system time can change between reads.
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // True only if the system clock was set back between the first two reads.
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
-            // Reached when the second read, after, was not earlier than blah and equals it, e.g.
+        } else if (after == start) {
+            // Reached when the second read, after, was not earlier than start and equals it, e.g.
             // when both reads return the same millisecond.
             System.out.println("Time stood still!");
         } else {
-            // Reached only when the second read is later than blah. With blah = 1000, a second
+            // Reached only when the second read is later than start. With start = 1000, a second
             // read of 1001 prints "moving forward"; a read of 999 or 1000 never gets here.
             System.out.println("Ok, time still moving forward");
         }
@@ -68,11 +68,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock2() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -88,11 +88,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock3() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -108,11 +108,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock4() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -141,11 +141,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock5() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -174,11 +174,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock6() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -186,11 +186,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock7() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -234,11 +234,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock8() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -250,11 +250,11 @@ public class ClockFillerActivity extends Activity {
     }
 
     public void checkClock9() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

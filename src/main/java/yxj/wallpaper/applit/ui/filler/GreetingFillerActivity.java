@@ -34,17 +34,17 @@ public class GreetingFillerActivity extends Activity {
     }
 
     /**
-     * Both comparisons use one re-read of the clock. With blah = 500, a second read of 500 prints
+     * Both comparisons use one re-read of the clock. With start = 500, a second read of 500 prints
      * "Time stood still!"; only a later read such as 501 falls through to the else branch.
      */
     public void checkClock1() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // Can only hold after the system clock is set backwards, since currentTimeMillis is
         // wall-clock time.
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -56,11 +56,11 @@ public class GreetingFillerActivity extends Activity {
     }
 
     public void checkClock2() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -91,11 +91,11 @@ public class GreetingFillerActivity extends Activity {
     }
 
     public void checkClock3() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -119,11 +119,11 @@ public class GreetingFillerActivity extends Activity {
     }
 
     public void checkClock4() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -199,11 +199,11 @@ public class GreetingFillerActivity extends Activity {
     }
 
     public void checkClock5() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -30,14 +30,14 @@ public class LoopFillerActivity extends Activity {
 
     /**
      * Makes two clock reads. Printing "stood still" needs the second read, kept in after, to equal
-     * blah.
+     * start.
      */
     public void checkClock1() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -47,17 +47,17 @@ public class MixedFillerActivity extends Activity {
     }
 
     /**
-     * Reads the wall clock twice, and both tests use the second reading, after. With blah = 1000,
+     * Reads the wall clock twice, and both tests use the second reading, after. With start = 1000,
      * a second read of 1000 skips the first branch and lands in the "stood still" branch.
      */
     public void checkClock1() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // currentTimeMillis follows the system clock, which can be set backwards, so this branch
         // is reachable.
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -69,11 +69,11 @@ public class MixedFillerActivity extends Activity {
     }
 
     public void checkClock2() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -93,11 +93,11 @@ public class MixedFillerActivity extends Activity {
     }
 
     public void checkClock3() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -117,11 +117,11 @@ public class MixedFillerActivity extends Activity {
     }
 
     public void checkClock4() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -180,11 +180,11 @@ public class MixedFillerActivity extends Activity {
         }
     }
     public void checkClock5() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -208,11 +208,11 @@ public class MixedFillerActivity extends Activity {
         }
     }
     public void checkClock6() {
-        long blah = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         long after = System.currentTimeMillis();
-        if (after < blah) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == blah) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

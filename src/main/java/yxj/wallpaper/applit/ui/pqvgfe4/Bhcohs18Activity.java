@@ -80,16 +80,16 @@ public class Bhcohs18Activity extends Activity {
      * an earlier one.
      */
     public void checkClockMonotonic() {
-        long RunningtimeMillis;
-        RunningtimeMillis = System.currentTimeMillis();
+        long start;
+        start = System.currentTimeMillis();
 
         // Both tests use one more clock read, kept in after. With a start of 1000 and a read of
         // 1000 here, the next test sees the same 1000, so the method prints "stood still",
         // matching this comparison.
         long after = System.currentTimeMillis();
-        if (after < RunningtimeMillis) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == RunningtimeMillis) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -97,13 +97,13 @@ public class Bhcohs18Activity extends Activity {
     }
 
     public void checkClockStable() {
-        long RunningtimeMillis;
-        RunningtimeMillis = System.currentTimeMillis();
+        long start;
+        start = System.currentTimeMillis();
 
         long after = System.currentTimeMillis();
-        if (after < RunningtimeMillis) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == RunningtimeMillis) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -111,13 +111,13 @@ public class Bhcohs18Activity extends Activity {
     }
 
     public void checkClockDrift() {
-        long RunningtimeMillis;
-        RunningtimeMillis = System.currentTimeMillis();
+        long start;
+        start = System.currentTimeMillis();
 
         long after = System.currentTimeMillis();
-        if (after < RunningtimeMillis) {
+        if (after < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (after == RunningtimeMillis) {
+        } else if (after == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
