@@ -124,7 +124,7 @@ public class FillerActivity extends Activity {
     /**
      * The array is never read, so null or empty input still prints "Hello" to standard output.
      */
-    public static void sayHiThere(String[] decoyArgs) {
+    public static void sayHiThere(String[] args) {
         System.out.println("Hello");
     }
 
@@ -152,15 +152,15 @@ public class FillerActivity extends Activity {
         return new Date();
     }
 
-    public static void sayHello(String[] decoyArgs) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHello(String[] decoyArgs) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void announce(String[] decoyArgs) {
+    public static void announce(String[] args) {
         System.out.println("Hello");
     }
 
@@ -169,7 +169,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void welcome(String[] decoyArgs) {
+    public static void welcome(String[] args) {
         System.out.println("Hello");
     }
 
@@ -211,7 +211,7 @@ public class FillerActivity extends Activity {
         }
     }
 
-    public static void displayHello(String[] decoyArgs) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 

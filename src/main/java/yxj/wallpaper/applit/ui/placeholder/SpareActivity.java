@@ -57,7 +57,7 @@ public class SpareActivity extends Activity {
      * The argument is ignored, and null is accepted. The only effect is one line, "Hello", on
      * standard output.
      */
-    public static void sayHelloAgain(String[] decoyArgs) {
+    public static void sayHelloAgain(String[] args) {
         System.out.println("Hello");
     }
 
@@ -91,7 +91,7 @@ public class SpareActivity extends Activity {
         }
     }
 
-    public static void displayGreeting(String[] decoyArgs) {
+    public static void displayGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -124,7 +124,7 @@ public class SpareActivity extends Activity {
         }
     }
 
-    public static void showHello(String[] decoyArgs) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -164,15 +164,15 @@ public class SpareActivity extends Activity {
         }
     }
 
-    public static void printWelcome(String[] decoyArgs) {
+    public static void printWelcome(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHi(String[] decoyArgs) {
+    public static void printHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void signalHello(String[] decoyArgs) {
+    public static void signalHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -188,7 +188,7 @@ public class SpareActivity extends Activity {
         }
     }
 
-    public static void greetUser(String[] decoyArgs) {
+    public static void greetUser(String[] args) {
         System.out.println("Hello");
     }
 

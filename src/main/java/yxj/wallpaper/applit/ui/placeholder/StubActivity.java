@@ -106,7 +106,7 @@ public class StubActivity extends Activity {
      * The array parameter is never used, so null or empty arrays behave the same. The method only
      * prints "Hello".
      */
-    public static void printSalute(String[] decoyArgs) {
+    public static void printSalute(String[] args) {
         System.out.println("Hello");
     }
 
@@ -118,15 +118,15 @@ public class StubActivity extends Activity {
         }
     }
 
-    public static void greetNewUser(String[] decoyArgs) {
+    public static void greetNewUser(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void announceHi(String[] decoyArgs) {
+    public static void announceHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayGreeting(String[] decoyArgs) {
+    public static void sayGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -216,7 +216,7 @@ public class StubActivity extends Activity {
         return new Date();
     }
 
-    public static void displayWelcome(String[] decoyArgs) {
+    public static void displayWelcome(String[] args) {
         System.out.println("Hello");
     }
 

@@ -16,27 +16,27 @@ public class Pkvlmq16Activity extends Activity {
      * Ignores its argument, so a null or empty array is accepted. Output goes to standard output,
      * which Android routes to logcat rather than the screen.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello(String[] ss) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void logHello(String[] ss) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void displayHello(String[] ss) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 

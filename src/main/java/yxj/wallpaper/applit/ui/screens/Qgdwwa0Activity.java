@@ -16,31 +16,31 @@ public class Qgdwwa0Activity extends Activity {
      * The array is never read, so null or empty input changes nothing. Android sends standard
      * output to logcat.
      */
-    public static void greetHello(String[] ss) {
+    public static void greetHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void showHello(String[] ss) {
+    public static void showHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void logHello(String[] ss) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void displayHello(String[] ss) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -16,27 +16,27 @@ public class Qxgusib34Activity extends Activity {
      * Prints a fixed line and never reads the array, so a null, empty or populated argument
      * behaves the same. On Android the line lands in logcat.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHello(String[] ss) {
+    public static void sayHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void echoHello(String[] ss) {
+    public static void echoHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void logHello(String[] ss) {
+    public static void logHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void displayHello(String[] ss) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 
