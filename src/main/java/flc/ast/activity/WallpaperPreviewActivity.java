@@ -38,22 +38,19 @@ public class WallpaperPreviewActivity extends BaseAc<ActivityWallpaperPreviewBin
 
         Glide.with(mContext).load(url).into(mDataBinding.imageOne);
         mDataBinding.imageOne.setOnTouchListener(new View.OnTouchListener() {
-            public int lastY;
             private int startY;
 
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        lastY = (int) event.getRawY();
-                        startY = lastY;
+                        startY = (int) event.getRawY();
                         break;
                     case MotionEvent.ACTION_MOVE:
                         int rawY = (int) event.getRawY();
                         // Distance since ACTION_DOWN, so a slow swipe still adds up. A move from
                         // 900 to 840 gives -60.
                         int deltaY = rawY - startY;
-                        lastY = rawY;
                         // An upward move of more than 50px swaps the overlay image
                         if (deltaY < -50) {
                             mDataBinding.imageThree.setImageResource(R.drawable.aazpm);
