@@ -49,8 +49,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -187,6 +189,29 @@ public class EditJobsTest {
         JobSupport.waitFor("the answer", () -> "未识别到人像".equals(toastText()));
         assertNull(shadowOf(handle).getNextStartedActivity());
         assertFalse(handle.isFinishing());
+    }
+
+    @Test
+    public void handleLeftWithinTwoSecondsStopsItsScanAndRequest() throws Exception {
+        PicHandleActivity.imgPath = photo("me.png", 100, FIGURE);
+        PicHandleActivity.type = 0;
+        FigureActivity.bitmap = null;
+        // Frames run only as the clock moves, so the scan line doesn't run to its end on start.
+        ShadowChoreographer.setPaused(true);
+        ActivityController<PicHandleActivity> controller = Robolectric.buildActivity(PicHandleActivity.class).setup();
+        PicHandleActivity handle = controller.get();
+        View scanLine = handle.findViewById(R.id.ivPicHandleScanLine);
+        JobSupport.waitFor("the scan line", () -> scanLine.getTranslationY() > 0);
+        assertTrue(SystemClock.uptimeMillis() < 2000);
+        handle.findViewById(R.id.ivPicHandleBack).performClick();
+        assertTrue(handle.isFinishing());
+        controller.pause().stop().destroy();
+
+        float stoppedAt = scanLine.getTranslationY();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(stoppedAt, scanLine.getTranslationY(), 0f);
+        assertNull(shadowOf(handle).getNextStartedActivity());
+        assertNull(FigureActivity.bitmap);
     }
 
     @Test

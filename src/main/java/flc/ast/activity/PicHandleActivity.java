@@ -30,6 +30,8 @@ public class PicHandleActivity extends BaseAc<ActivityPicHandleBinding> {
 
     public static String imgPath = "";
     public static int type;//0: open FigureActivity with the result, 1: return the result to the caller
+    private ObjectAnimator mAnimator;
+    private final Handler mHandler = new Handler();
 
     @Override
     public int onCreate() {
@@ -55,8 +57,8 @@ public class PicHandleActivity extends BaseAc<ActivityPicHandleBinding> {
         mDataBinding.ivPicHandleImg.setScaleEnabled(false);
 
         startAnima();
-        // The request starts two seconds after the animation.
-        new Handler().postDelayed(new Runnable() {
+        // The request starts two seconds after the animation, unless the screen is destroyed first.
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 distHuman();
@@ -66,11 +68,20 @@ public class PicHandleActivity extends BaseAc<ActivityPicHandleBinding> {
 
     private void startAnima(){
         // Keyframes in pixels: each 5000 ms cycle sweeps down 1200, back to 0 and down again,
-        // repeating forever.
-        ObjectAnimator animator = ObjectAnimator.ofFloat(mDataBinding.ivScanLine, "translationY", 0, 1200, 0, 1200);
-        animator.setDuration(5000);
-        animator.setRepeatCount(ObjectAnimator.INFINITE);
-        animator.start();
+        // repeating until the screen is destroyed.
+        mAnimator = ObjectAnimator.ofFloat(mDataBinding.ivScanLine, "translationY", 0, 1200, 0, 1200);
+        mAnimator.setDuration(5000);
+        mAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+        mAnimator.start();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
+        if (mAnimator != null) {
+            mAnimator.cancel();
+        }
     }
 
     private void distHuman() {
